@@ -1,0 +1,27 @@
+package ai.ecma.ussdc27.ui.adapters
+
+import ai.ecma.ussdc27.ui.main.internet.list.InternetScreen
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.Lifecycle
+import androidx.viewpager2.adapter.FragmentStateAdapter
+
+import uz.ecma.domain.models.NetworkCategory
+
+/**
+ * One InternetScreen page per category, built from the category id alone.
+ */
+class InternetPageAdapter(
+    private val childFragmentManager: FragmentManager,
+    lifecycle: Lifecycle,
+    private val list: List<NetworkCategory>
+) : FragmentStateAdapter(childFragmentManager, lifecycle) {
+
+    override fun getItemCount(): Int = list.size
+
+    /**
+     * position must be below list.size, or the list lookup throws.
+     */
+    override fun createFragment(position: Int): Fragment = InternetScreen.newInstance(list[position].id)
+}

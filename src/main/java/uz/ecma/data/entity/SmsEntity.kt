@@ -1,0 +1,56 @@
+package uz.ecma.data.entity
+
+import com.google.gson.annotations.SerializedName
+import uz.ecma.domain.models.Sms
+
+data class SmsEntity(
+    @field:SerializedName("id")
+    val id: Int? = null,
+    @field:SerializedName("name")
+    val name: String? = null,
+    @field:SerializedName("nameRu")
+    val nameRu: String? = null,
+    @field:SerializedName("nameKr")
+    val nameKr: String? = null,
+    @field:SerializedName("description")
+    val description: String? = null,
+    @field:SerializedName("descriptionRu")
+    val descriptionRu: String? = null,
+    @field:SerializedName("descriptionKr")
+    val descriptionKr: String? = null,
+    @field:SerializedName("ussdCode")
+    val ussdCode: String? = null,
+    @field:SerializedName("order")
+    val order: Int? = null,
+    @field:SerializedName("operator")
+    val operator: Int? = null,
+    @field:SerializedName("category")
+    val category: Int? = null
+) {
+    /**
+     * Copies every field of a domain Sms positionally. The order here must match the primary
+     * constructor, because adjacent String and Int fields would still compile if swapped.
+     */
+    constructor(smsCategory: Sms) : this(
+        smsCategory.id,
+        smsCategory.name,
+        smsCategory.nameRu,
+        smsCategory.nameKr,
+        smsCategory.description,
+        smsCategory.descriptionRu,
+        smsCategory.descriptionKr,
+        smsCategory.ussdCode,
+        smsCategory.order,
+        smsCategory.operator,
+        smsCategory.category
+    )
+
+    /**
+     * Inverse of the Sms constructor; a round trip keeps every field, nulls included.
+     */
+    fun getDataSms(): Sms =
+        Sms(
+            id, name, nameRu, nameKr, description,
+            descriptionRu, descriptionKr, ussdCode, order, operator, category
+        )
+}

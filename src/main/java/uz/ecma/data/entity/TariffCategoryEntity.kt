@@ -1,0 +1,32 @@
+package uz.ecma.data.entity
+
+import com.google.gson.annotations.SerializedName
+import uz.ecma.domain.models.TariffCategory
+
+/**
+ * Every field is nullable with a null default so Gson can leave any key absent in the JSON without
+ * failing.
+ */
+data class TariffCategoryEntity(
+    @SerializedName("id") val id: Int? = null,
+    @SerializedName("name") val name: String? = null,
+    @SerializedName("nameRu") val nameRu: String? = null,
+    @SerializedName("nameKr") val nameKr: String? = null,
+    @SerializedName("order") val order: Int? = null,
+    @SerializedName("operator") val operator: Int? = null
+) {
+    /**
+     * Copies the domain model field by field in constructor order; adding a field means updating
+     * this, the primary constructor and getDataTariffCategory together.
+     */
+    constructor(smsCategory: TariffCategory) : this(
+        smsCategory.id,
+        smsCategory.name,
+        smsCategory.nameRu,
+        smsCategory.nameKr,
+        smsCategory.order,
+        smsCategory.operator
+    )
+
+    fun getDataTariffCategory() = TariffCategory(id, name, nameRu, nameKr, order, operator)
+}

@@ -1,0 +1,14 @@
+package uz.ecma.data.entity.mapper
+
+import uz.ecma.data.entity.OperatorEntity
+import uz.ecma.domain.models.Operator
+
+class OperatorMapper : Mapper<Operator, OperatorEntity> {
+
+    /**
+     * Returns the wrapped domain object from the entity as it is.
+     */
+    override fun mapData(entity: OperatorEntity): Operator = entity.operatorDate
+
+    override fun mapEntity(data: Operator): OperatorEntity = OperatorEntity(data)
+}

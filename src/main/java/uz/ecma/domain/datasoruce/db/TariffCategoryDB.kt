@@ -1,0 +1,15 @@
+package uz.ecma.domain.datasoruce.db
+
+import uz.ecma.domain.datasoruce.child.GetListByOperator
+import uz.ecma.domain.datasoruce.child.GetListByOperatorOrder
+import uz.ecma.domain.datasoruce.child.GetListByOrder
+import uz.ecma.domain.models.TariffCategory
+
+/**
+ * Local TariffCategory store keyed by Int that can filter by order, by operator, or by both
+ * together.
+ */
+interface TariffCategoryDB : BaseDBDataSource<TariffCategory, Int>,
+    GetListByOrder<TariffCategory>,
+    GetListByOperator<TariffCategory>,
+    GetListByOperatorOrder<TariffCategory>

@@ -1,0 +1,42 @@
+package uz.ecma.domain.models
+
+import uz.ecma.domain.models.enams.Language
+
+/**
+ * Fields ending in Ru and Kr are served for RUS and UZBEK; the unsuffixed ones are served for
+ * ENGLISH.
+ */
+data class Service(
+    val id: Int? = null,
+    val name: String? = null,
+    val nameRu: String? = null,
+    val nameKr: String? = null,
+    val description: String? = null,
+    val descriptionRu: String? = null,
+    val descriptionKr: String? = null,
+    val ussdCode: String? = null,
+    val order: Int? = null,
+    val operator: Int? = null,
+    val category: Int? = null
+) {
+
+    /**
+     * Each language reads only its own field and yields null if that one is unset, even when
+     * another translation exists.
+     */
+    fun nameByLang(language: Language): String? {
+        return when (language) {
+            Language.ENGLISH -> name
+            Language.RUS -> nameRu
+            Language.UZBEK -> nameKr
+        }
+    }
+
+    fun descriptionByLang(language: Language): String? {
+        return when (language) {
+            Language.ENGLISH -> description
+            Language.RUS -> descriptionRu
+            Language.UZBEK -> descriptionKr
+        }
+    }
+}

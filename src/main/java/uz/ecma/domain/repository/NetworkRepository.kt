@@ -1,0 +1,71 @@
+package uz.ecma.domain.repository
+
+import uz.ecma.domain.datasoruce.api.NetworkApi
+import uz.ecma.domain.datasoruce.child.DataInfo
+import uz.ecma.domain.datasoruce.child.GetListByOperatorInfo
+import uz.ecma.domain.datasoruce.child.GetListByOperatorOrderInfo
+import uz.ecma.domain.datasoruce.child.GetListByOrderInfo
+import uz.ecma.domain.datasoruce.db.NetworkDB
+import uz.ecma.domain.models.Network
+
+/**
+ * Every query answers from the DB, and network results reach callers only by way of an insert.
+ */
+class NetworkRepository(
+    private val db: NetworkDB,
+    private val api: NetworkApi
+) : BaseRepositoryImp<Network, Int>(db, api), GetListByOrderInfo,
+    GetListByOperatorInfo<Network>, GetListByOperatorOrderInfo<Network> {
+
+    override suspend fun getListByOrder(order: Int, info: DataInfo<List<Network>>) {
+        // Deliver cached rows first, then refresh from the network
+        val list = db.getListByOrder(order)
+        // An empty cache is not reported here, so the caller's first success comes from the
+        // refreshed read in finally.
+        if (list.isNotEmpty())
+            info.success(list)
+        getData(dataInfo(info) { db.getListByOrder(order) })
+    }
+
+    override suspend fun getListByOperator(operatorId: Int, info: DataInfo<List<Network>>) {
+        getData(dataInfo(info) { db.getListByOperator(operatorId) })
+    }
+
+    override suspend fun getListByOperatorOrder(
+        operatorId: Int,
+        order: Int,
+        info: DataInfo<List<Network>>
+    ) {
+        getData(dataInfo(info) { db.getListByOperatorOrder(operatorId, order) })
+    }
+
+    private fun dataInfo(
+        info: DataInfo<List<Network>>,
+        list: suspend () -> List<Network>
+    ): DataInfo<List<Network>> {
+        return object : DataInfo<List<Network>> {
+            // Fetched data is stored locally; the caller gets it from the DB in finally
+            override suspend fun success(t: List<Network>) {
+                // The fetched list goes only to the DB and never straight to the caller.
+                db.insert(t)
+            }
+
+            override suspend fun error(e: String) {
+                info.error(e)
+            }
+
+            override suspend fun exception(e: Exception) {
+                info.exception(e)
+            }
+
+            override suspend fun finally() {
+                // Success is reported from finally with a fresh DB read, so the caller gets a list
+                // even when the fetch failed or returned nothing. In that case error or exception
+                // is delivered first and may be followed by stale or empty rows.
+                info.success(list())
+                info.finally()
+            }
+
+        }
+    }
+}
