@@ -1,13 +1,17 @@
 package uz.ecma.data.entity
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import uz.ecma.domain.models.Ads
 
 /**
  * Plain class, not a data class, so equals and hashCode compare by identity rather than by field
  * values.
  */
+@Entity
 class AdsEntity(
 
+    @PrimaryKey
     val id: Int? = null,
     val image: String? = null,
     val url: String? = null,

@@ -1,13 +1,17 @@
 package uz.ecma.data.entity
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import uz.ecma.domain.models.Aksiya
 
 /**
  * Every field is nullable with a null default, so a missing value stays null instead of failing
  * construction.
  */
+@Entity
 data class AksiyaEntity(
 
+    @PrimaryKey
     val id: Int? = null,
 
     val name: String? = null,

@@ -1,5 +1,7 @@
 package uz.ecma.data.entity
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 
 import uz.ecma.domain.models.Contact
@@ -8,8 +10,10 @@ import uz.ecma.domain.models.Contact
  * SerializedName pins each JSON key, so renaming a Kotlin property does not change the wire
  * format.
  */
+@Entity
 data class ContactEntity(
 
+    @PrimaryKey
     @SerializedName("id")
     val id: Int? = null,
 

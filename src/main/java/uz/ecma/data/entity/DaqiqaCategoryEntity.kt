@@ -1,5 +1,7 @@
 package uz.ecma.data.entity
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 
 import uz.ecma.domain.models.DaqiqaCategory
@@ -8,8 +10,10 @@ import uz.ecma.domain.models.DaqiqaCategory
  * SerializedName pins the JSON keys; a key absent from the input leaves that field at its null
  * default.
  */
+@Entity
 data class DaqiqaCategoryEntity(
 
+    @PrimaryKey
     @SerializedName("id")
     val id: Int? = null,
 

@@ -1,9 +1,13 @@
 package uz.ecma.data.entity
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 import uz.ecma.domain.models.Sms
 
+@Entity
 data class SmsEntity(
+    @PrimaryKey
     @field:SerializedName("id")
     val id: Int? = null,
     @field:SerializedName("name")

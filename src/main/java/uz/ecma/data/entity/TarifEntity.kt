@@ -1,5 +1,7 @@
 package uz.ecma.data.entity
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 import uz.ecma.domain.models.Tariff
 
@@ -8,7 +10,9 @@ import uz.ecma.domain.models.Tariff
  * property name. Renaming one of them silently changes which JSON key it reads. All fields are
  * nullable with null defaults, so absent keys stay null.
  */
+@Entity
 data class TarifEntity(
+    @PrimaryKey
     @field:SerializedName("id")
     val id: Int? = null,
     @field:SerializedName("name")

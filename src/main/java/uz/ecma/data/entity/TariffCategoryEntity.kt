@@ -1,5 +1,7 @@
 package uz.ecma.data.entity
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 import uz.ecma.domain.models.TariffCategory
 
@@ -7,7 +9,9 @@ import uz.ecma.domain.models.TariffCategory
  * Every field is nullable with a null default so Gson can leave any key absent in the JSON without
  * failing.
  */
+@Entity
 data class TariffCategoryEntity(
+    @PrimaryKey
     @SerializedName("id") val id: Int? = null,
     @SerializedName("name") val name: String? = null,
     @SerializedName("nameRu") val nameRu: String? = null,

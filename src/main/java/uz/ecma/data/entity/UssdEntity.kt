@@ -1,12 +1,16 @@
 package uz.ecma.data.entity
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 import uz.ecma.domain.models.Ussd
 
 /**
  * All fields default to null, so a partial JSON object still parses into a UssdEntity.
  */
+@Entity
 data class UssdEntity(
+    @PrimaryKey
     @SerializedName("id") val id: Int? = null,
     @SerializedName("name") val name: String? = null,
     @SerializedName("nameRu") val nameRu: String? = null,

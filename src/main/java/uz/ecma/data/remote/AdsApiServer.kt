@@ -14,5 +14,5 @@ interface AdsApiServer {
     suspend fun getDataList(): Response<BaseApiList<AdsEntity>>
 
     @GET("api/adds/byId/{id}")
-    fun getDataById(@Path("id") id: Int): Response<AdsEntity>
+    suspend fun getDataById(@Path("id") id: Int): Response<AdsEntity>
 }

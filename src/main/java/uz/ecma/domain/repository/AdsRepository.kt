@@ -37,7 +37,7 @@ class AdsRepository(
                 db.insert(data)
             }
 
-            override suspend fun error(e: String?) {
+            override suspend fun error(e: String) {
                 info.error(e)
             }
 

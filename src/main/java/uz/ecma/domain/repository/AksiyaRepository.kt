@@ -26,7 +26,7 @@ class AksiyaRepository(
                 db.insert(data)
             }
 
-            override suspend fun error(e: String?) {
+            override suspend fun error(e: String) {
                 dataInfo.error(e)
             }
 

@@ -6,7 +6,7 @@ import uz.ecma.domain.datasoruce.child.DataInfo
 import uz.ecma.domain.datasoruce.db.BaseDBDataSource
 
 abstract class BaseRepositoryImp<T, ID>(
-    protected val db: BaseDBDataSource<T, ID>,
+    private val db: BaseDBDataSource<T, ID>,
     private val api: BaseApiDataSource<T, ID>
 ) :
     BaseRepositoryI<T, ID> {
@@ -23,6 +23,9 @@ abstract class BaseRepositoryImp<T, ID>(
                     // locally, not the raw API list.
                     dataInfo.success(getList())
                 }
+                override suspend fun error(message: String) = dataInfo.error(message)
+                override suspend fun exception(e: Exception) = dataInfo.exception(e)
+                override suspend fun finally() = dataInfo.finally()
             })
         } else
             dataInfo.success(getList())
@@ -38,6 +41,9 @@ abstract class BaseRepositoryImp<T, ID>(
                 insert(data)
                 dataInfo.success(data)
             }
+            override suspend fun error(message: String) = dataInfo.error(message)
+            override suspend fun exception(e: Exception) = dataInfo.exception(e)
+            override suspend fun finally() = dataInfo.finally()
         })
     }
 
@@ -63,6 +69,9 @@ abstract class BaseRepositoryImp<T, ID>(
             override suspend fun success(data: List<T>) {
                 dataInfo.success(data)
             }
+            override suspend fun error(message: String) = dataInfo.error(message)
+            override suspend fun exception(e: Exception) = dataInfo.exception(e)
+            override suspend fun finally() = dataInfo.finally()
         })
     }
 
@@ -71,6 +80,9 @@ abstract class BaseRepositoryImp<T, ID>(
             override suspend fun success(data: T) {
                 dataInfo.success(data)
             }
+            override suspend fun error(message: String) = dataInfo.error(message)
+            override suspend fun exception(e: Exception) = dataInfo.exception(e)
+            override suspend fun finally() = dataInfo.finally()
         })
     }
     override suspend fun deleteTable() = db.deleteTable()

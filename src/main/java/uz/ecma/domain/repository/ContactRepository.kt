@@ -9,14 +9,8 @@ import uz.ecma.domain.datasoruce.db.ContactDB
 import uz.ecma.domain.models.Contact
 
 class ContactRepository(private val db: ContactDB,private val api:ContactApi):BaseRepositoryImp<Contact,Int>(db,api),
-    GetListByOperatorInfo<Contact>,GetListByOrderInfo,GetListByOperatorOrderInfo<Contact> {
-    override suspend fun getListByOrder(orderId: Any, dataInfo: DataInfo<*>) {
-        // The casts throw ClassCastException unless orderId is an Int and dataInfo expects a list
-        // of contacts.
-        getListByOrder(orderId as Int,dataInfo as DataInfo<List<Contact>>)
-    }
-
-    suspend fun getListByOrder(order: Int, dataInfo: DataInfo<List<Contact>>) {
+    GetListByOperatorInfo<Contact>,GetListByOrderInfo<Contact>,GetListByOperatorOrderInfo<Contact> {
+    override suspend fun getListByOrder(order: Int, dataInfo: DataInfo<List<Contact>>) {
         db.getListByOrder(order).apply {
             // An empty cache emits nothing, so the caller sees no empty list before the network
             // answers and may receive success once or twice.
@@ -40,9 +34,9 @@ class ContactRepository(private val db: ContactDB,private val api:ContactApi):Ba
     }
 
     override suspend fun getListByOperatorOrder(operatorId: Int, order: Int, dataInfo: DataInfo<List<Contact>>) {
-        db.getListByOperator(operatorId).apply {
+        db.getListByOperatorOrder(operatorId, order).apply {
             if (this.isNotEmpty()){
-                dataInfo.success(getList())
+                dataInfo.success(this)
             }
         }
 

@@ -9,10 +9,10 @@ import uz.ecma.domain.datasoruce.db.DaqiqaCategoryDB
 import uz.ecma.domain.models.DaqiqaCategory
 
 class DaqiqaCategoryRepository (
-    override val db: DaqiqaCategoryDB,
+    private val db: DaqiqaCategoryDB,
     private val api: DaqiqaCategoryApi
 ): BaseRepositoryImp<DaqiqaCategory,Int>(db,api)
-                                        , GetListByOrderInfo
+                                        , GetListByOrderInfo<DaqiqaCategory>
                                         , GetListByOperatorInfo<DaqiqaCategory>
                                         , GetListByOperatorOrderInfo<DaqiqaCategory>
 {

@@ -9,7 +9,7 @@ import uz.ecma.domain.datasoruce.db.DaqiqaDB
 import uz.ecma.domain.models.Daqiqa
 
 class DaqiqaRepository(private val db: DaqiqaDB, private val api: DaqiqaApi) : BaseRepositoryImp<Daqiqa, Int>(db, api),
-    GetListByOrderInfo<Int>, GetListByOperatorInfo<Daqiqa>, GetListByOperatorOrderInfo<Daqiqa> {
+    GetListByOrderInfo<Daqiqa>, GetListByOperatorInfo<Daqiqa>, GetListByOperatorOrderInfo<Daqiqa> {
     override suspend fun getListByOrder(order: Int, info: DataInfo<List<Daqiqa>>) {
         db.getListByOrder(order).apply {
             // An empty cache sends nothing here, so the caller gets no empty list before the

@@ -13,7 +13,7 @@ class NetworkCategoryRepository(
     private val api: NetworkCategoryApi
 ) :
     BaseRepositoryImp<NetworkCategory, @JvmSuppressWildcards Int>(db, api),
-    GetListByOrderInfo,
+    GetListByOrderInfo<NetworkCategory>,
     @JvmSuppressWildcards
     GetListByOperatorInfo<NetworkCategory>,
     @JvmSuppressWildcards

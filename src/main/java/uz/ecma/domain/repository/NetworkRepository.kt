@@ -14,7 +14,7 @@ import uz.ecma.domain.models.Network
 class NetworkRepository(
     private val db: NetworkDB,
     private val api: NetworkApi
-) : BaseRepositoryImp<Network, Int>(db, api), GetListByOrderInfo,
+) : BaseRepositoryImp<Network, Int>(db, api), GetListByOrderInfo<Network>,
     GetListByOperatorInfo<Network>, GetListByOperatorOrderInfo<Network> {
 
     override suspend fun getListByOrder(order: Int, info: DataInfo<List<Network>>) {
@@ -24,11 +24,11 @@ class NetworkRepository(
         // refreshed read in finally.
         if (list.isNotEmpty())
             info.success(list)
-        getData(dataInfo(info) { db.getListByOrder(order) })
+        api.getData(dataInfo(info) { db.getListByOrder(order) })
     }
 
     override suspend fun getListByOperator(operatorId: Int, info: DataInfo<List<Network>>) {
-        getData(dataInfo(info) { db.getListByOperator(operatorId) })
+        api.getData(dataInfo(info) { db.getListByOperator(operatorId) })
     }
 
     override suspend fun getListByOperatorOrder(
@@ -36,7 +36,7 @@ class NetworkRepository(
         order: Int,
         info: DataInfo<List<Network>>
     ) {
-        getData(dataInfo(info) { db.getListByOperatorOrder(operatorId, order) })
+        api.getData(dataInfo(info) { db.getListByOperatorOrder(operatorId, order) })
     }
 
     private fun dataInfo(

@@ -12,19 +12,19 @@ class ServiceCategoryRepository(
     private val db: ServiceCategoryDB,
     private val api: ServiceCategoryApi,
 ) : BaseRepositoryImp<ServiceCategory, Int>(db, api),
-    GetListByOrderInfo,
+    GetListByOrderInfo<ServiceCategory>,
     GetListByOperatorInfo<ServiceCategory>,
     GetListByOperatorOrderInfo<ServiceCategory> {
 
     override suspend fun getListByOrder(order: Int, info: DataInfo<List<ServiceCategory>>) {
         // Cached rows are sent first when present, so the caller can get success twice: stale data
         // now and refreshed data later.
-        db.getListByOrder(order).takeIf(List<ServiceCategory>::isNotEmpty)?.run(info::success)
+        db.getListByOrder(order).takeIf(List<ServiceCategory>::isNotEmpty)?.let { info.success(it) }
         api.getData(dataInfo(info) { db.getListByOrder(order) })
     }
 
     override suspend fun getListByOperator(operatorId: Int, info: DataInfo<List<ServiceCategory>>) {
-        db.getListByOperator(operatorId).takeIf(List<ServiceCategory>::isNotEmpty)?.run(info::success)
+        db.getListByOperator(operatorId).takeIf(List<ServiceCategory>::isNotEmpty)?.let { info.success(it) }
         api.getData(dataInfo(info) { db.getListByOperator(operatorId) })
     }
 
@@ -46,7 +46,7 @@ class ServiceCategoryRepository(
         // the call reported an error or exception; info.finally() runs only after that list is
         // delivered.
         override suspend fun finally() {
-            list().let(info::success)
+            list().let { info.success(it) }
             info.finally()
         }
     }

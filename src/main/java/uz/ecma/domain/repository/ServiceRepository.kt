@@ -15,7 +15,7 @@ import uz.ecma.domain.models.Service
 class ServiceRepository(
     val db: ServiceDB,
     private val api: ServiceApi
-) : BaseRepositoryImp<Service, Int>(db, api), GetListByOrderInfo,
+) : BaseRepositoryImp<Service, Int>(db, api), GetListByOrderInfo<Service>,
     GetListByOperatorInfo<Service>, GetListByOperatorOrderInfo<Service> {
 
     override suspend fun getListByOrder(order: Int, info: DataInfo<List<Service>>) {

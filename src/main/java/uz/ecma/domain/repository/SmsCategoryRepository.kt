@@ -9,7 +9,7 @@ import uz.ecma.domain.datasoruce.db.SmsCategoryDB
 import uz.ecma.domain.models.SmsCategory
 
 class SmsCategoryRepository(private val db: SmsCategoryDB, private val api: SmsCategoryApi) :
-    BaseRepositoryImp<SmsCategory, Int>(db, api), GetListByOrderInfo, GetListByOperatorInfo<SmsCategory>,
+    BaseRepositoryImp<SmsCategory, Int>(db, api), GetListByOrderInfo<SmsCategory>, GetListByOperatorInfo<SmsCategory>,
     GetListByOperatorOrderInfo<SmsCategory> {
 
     override suspend fun getListByOrder(order: Int, info: DataInfo<List<SmsCategory>>) {

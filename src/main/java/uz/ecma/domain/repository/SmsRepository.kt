@@ -11,7 +11,7 @@ import uz.ecma.domain.models.Sms
 class SmsRepository(
     private val db: SmsDB,
     private val api: SmsApi
-) : BaseRepositoryImp<Sms, Int>(db, api), GetListByOrderInfo, GetListByOperatorInfo<Sms>,
+) : BaseRepositoryImp<Sms, Int>(db, api), GetListByOrderInfo<Sms>, GetListByOperatorInfo<Sms>,
     GetListByOperatorOrderInfo<Sms> {
 
     override suspend fun getListByOrder(order: Int, info: DataInfo<List<Sms>>) {

@@ -9,7 +9,7 @@ import uz.ecma.domain.datasoruce.db.TariffCategoryDB
 import uz.ecma.domain.models.TariffCategory
 
 class TariffCategoryRepository(val db: TariffCategoryDB, private val api: TariffCategoryApi) :
-    BaseRepositoryImp<TariffCategory, Int>(db, api), GetListByOrderInfo, GetListByOperatorInfo<TariffCategory> ,GetListByOperatorOrderInfo<TariffCategory>{
+    BaseRepositoryImp<TariffCategory, Int>(db, api), GetListByOrderInfo<TariffCategory>, GetListByOperatorInfo<TariffCategory> ,GetListByOperatorOrderInfo<TariffCategory>{
 
 
     override suspend fun getListByOrder(order: Int, info: DataInfo<List<TariffCategory>>) {
@@ -50,7 +50,7 @@ class TariffCategoryRepository(val db: TariffCategoryDB, private val api: Tariff
             db.insert(data)
         }
 
-        override suspend fun error(e: String?) {
+        override suspend fun error(e: String) {
             info.error(e)
         }
 

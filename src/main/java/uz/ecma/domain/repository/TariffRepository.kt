@@ -10,7 +10,7 @@ import uz.ecma.domain.models.Tariff
 
 class TariffRepository(private val db: TarifDB, private val api: TarifApi) :
     BaseRepositoryImp<Tariff, Int>(db, api),
-    GetListByOrderInfo, GetListByOperatorInfo<Tariff>,
+    GetListByOrderInfo<Tariff>, GetListByOperatorInfo<Tariff>,
     GetListByOperatorOrderInfo<Tariff> {
     /**
      * Cached rows are sent first when present, so the caller may get success twice: once from the

@@ -11,7 +11,7 @@ import uz.ecma.domain.models.Ussd
 class UssdRepository(
     private val db: UssdDB,
     private val api: UssdApi
-) : BaseRepositoryImp<Ussd, Int>(db, api), GetListByOrderInfo, GetListByOperatorInfo<Ussd>, GetListByOperatorOrderInfo<Ussd> {
+) : BaseRepositoryImp<Ussd, Int>(db, api), GetListByOrderInfo<Ussd>, GetListByOperatorInfo<Ussd>, GetListByOperatorOrderInfo<Ussd> {
 
     override suspend fun getListByOrder(order: Int, info: DataInfo<List<Ussd>>) {
         // Cached rows are sent first only when some exist, so the caller may get success twice:

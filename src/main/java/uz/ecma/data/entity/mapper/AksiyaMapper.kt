@@ -6,7 +6,7 @@ import uz.ecma.domain.models.Aksiya
 /**
  * Mapping lives in AksiyaEntity; this class only adapts it to the Mapper interface.
  */
-class AksiyaMapper : Mapper<AksiyaEntity, Aksiya> {
+class AksiyaMapper : Mapper<Aksiya, AksiyaEntity> {
     override fun mapData(entity: AksiyaEntity): Aksiya = entity.getDataAksiya()
     override fun mapEntity(data: Aksiya): AksiyaEntity = AksiyaEntity(data)
 }

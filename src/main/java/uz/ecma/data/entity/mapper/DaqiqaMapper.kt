@@ -6,7 +6,7 @@ import uz.ecma.domain.models.Daqiqa
 /**
  * Delegates to DaqiqaEntity in both directions, keeping one place to edit per field.
  */
-class DaqiqaMapper : Mapper<DaqiqaEntity, Daqiqa> {
+class DaqiqaMapper : Mapper<Daqiqa, DaqiqaEntity> {
     override fun mapData(entity: DaqiqaEntity): Daqiqa = entity.getDataDaqiqa()
     override fun mapEntity(data: Daqiqa): DaqiqaEntity = DaqiqaEntity(data)
 }

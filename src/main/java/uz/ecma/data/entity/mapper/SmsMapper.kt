@@ -3,11 +3,11 @@ package uz.ecma.data.entity.mapper
 import uz.ecma.data.entity.SmsEntity
 import uz.ecma.domain.models.Sms
 
-class SmsMapper : Mapper<SmsEntity, Sms> {
+class SmsMapper : Mapper<Sms, SmsEntity> {
 
     override fun mapData(entity: SmsEntity): Sms {
-        // Returns the wrapped model itself, so edits to it also change the entity's data.
-        return entity.dataSms
+        // Builds a new Sms from the entity's fields.
+        return entity.getDataSms()
     }
 
     override fun mapEntity(data: Sms): SmsEntity {

@@ -3,11 +3,11 @@ package uz.ecma.data.entity.mapper
 import uz.ecma.data.entity.TarifEntity
 import uz.ecma.domain.models.Tariff
 
-class TarifMapper : Mapper<TarifEntity, Tariff> {
+class TarifMapper : Mapper<Tariff, TarifEntity> {
 
     override fun mapData(entity: TarifEntity): Tariff {
-        // Hands back the tariff stored inside the entity rather than building a copy.
-        return entity.tarifData
+        // Builds a new Tariff from the entity's fields.
+        return entity.getTarifData()
     }
 
     override fun mapEntity(data: Tariff): TarifEntity {

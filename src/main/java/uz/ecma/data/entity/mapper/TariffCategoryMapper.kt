@@ -3,12 +3,11 @@ package uz.ecma.data.entity.mapper
 import uz.ecma.data.entity.TariffCategoryEntity
 import uz.ecma.domain.models.TariffCategory
 
-class TariffCategoryMapper : Mapper<TariffCategoryEntity, TariffCategory> {
+class TariffCategoryMapper : Mapper<TariffCategory, TariffCategoryEntity> {
 
     override fun mapData(entity: TariffCategoryEntity): TariffCategory {
-        // Returns the stored category object directly; mapEntity wraps it the same way, so both
-        // directions share one instance.
-        return entity.dataTariffCategory
+        // Builds a new category from the entity's fields.
+        return entity.getDataTariffCategory()
     }
 
     override fun mapEntity(data: TariffCategory): TariffCategoryEntity {

@@ -3,11 +3,11 @@ package uz.ecma.data.entity.mapper
 import uz.ecma.data.entity.UssdEntity
 import uz.ecma.domain.models.Ussd
 
-class UssdMapper : Mapper<UssdEntity, Ussd> {
+class UssdMapper : Mapper<Ussd, UssdEntity> {
 
     override fun mapData(entity: UssdEntity): Ussd {
-        // The entity only wraps the model, so unwrapping needs no field mapping.
-        return entity.ussdData
+        // Builds a new Ussd from the entity's fields.
+        return entity.getUssdData()
     }
 
     override fun mapEntity(data: Ussd): UssdEntity {

@@ -7,24 +7,18 @@ import uz.ecma.data.entity.AdsEntity
 
 @Dao
 interface AdsDao : BaseDao<AdsEntity> {
-    @Query("select * from ads order by id ASC")
+    @Query("select * from AdsEntity order by id ASC")
     fun getFlowable(): Flowable<List<AdsEntity>>
 
-    @Query("select * from ads order by id ASC")
+    @Query("select * from AdsEntity order by id ASC")
     suspend fun getList(): List<AdsEntity>
 
-    /**
-     * Matches adsId, not the id column that the ordered queries sort by.
-     */
-    @Query("select * from ads where adsId =:id")
+    @Query("select * from AdsEntity where id =:id")
     suspend fun getData(id: Int): AdsEntity
 
-    /**
-     * Sorted by name_uz, unlike the id order of getFlowable and getList.
-     */
-    @Query("select * from ads where operator_id =:operatorId order by name_uz ASC")
+    @Query("select * from AdsEntity where operator =:operatorId order by id ASC")
     suspend fun getListByOperator(operatorId: Int): List<AdsEntity>
 
-    @Query("DELETE FROM ads")
+    @Query("DELETE FROM AdsEntity")
     override suspend fun deleteTable()
 }

@@ -7,35 +7,35 @@ import uz.ecma.data.entity.TariffCategoryEntity
 
 @Dao
 interface TariffCategoryDao : BaseDao<TariffCategoryEntity> {
-    @Query("select * from tariffCategory order by id ASC")
+    @Query("select * from TariffCategoryEntity order by id ASC")
     fun getFlowable(): Flowable<List<TariffCategoryEntity>>
 
-    @Query("select * from tariffCategory order by id ASC")
+    @Query("select * from TariffCategoryEntity order by id ASC")
     suspend fun getList(): List<TariffCategoryEntity>
 
-    @Query("select * from tariffCategory where id =:id")
+    @Query("select * from TariffCategoryEntity where id =:id")
     suspend fun getData(id: Int): TariffCategoryEntity
 
     /**
-     * Category lists filtered by a column come back sorted by name_uz; unfiltered ones are sorted
+     * Category lists filtered by a column come back sorted by name; unfiltered ones are sorted
      * by id.
      */
-    @Query("select * from tariffCategory where operator_id =:operatorId order by name_uz ASC")
+    @Query("select * from TariffCategoryEntity where operator =:operatorId order by name ASC")
     suspend fun getListByOperator(operatorId: Int): List<TariffCategoryEntity>
 
-    @Query("select * from tariffCategory where order_id =:orderId order by name_uz ASC")
+    @Query("select * from TariffCategoryEntity where `order` =:orderId order by name ASC")
     suspend fun getListByOrder(orderId: Int): List<TariffCategoryEntity>
 
     /**
      * The SQL binds parameters by name, so the parameter order here need not match the WHERE
      * clause.
      */
-    @Query("select * from tariffCategory where order_id =:orderId and operator_id =:operatorId order by name_uz ASC")
+    @Query("select * from TariffCategoryEntity where `order` =:orderId and operator =:operatorId order by name ASC")
     suspend fun getListByOperatorOrder(operatorId: Int, orderId: Int): List<TariffCategoryEntity>
 
     /**
      * Clears every row for all operators, not only one operator's rows.
      */
-    @Query("DELETE FROM tariffCategory")
+    @Query("DELETE FROM TariffCategoryEntity")
     override suspend fun deleteTable()
 }

@@ -8,6 +8,7 @@ import uz.ecma.data.entity.AksiyaEntity
 import uz.ecma.data.entity.ContactEntity
 import uz.ecma.data.entity.DaqiqaCategoryEntity
 import uz.ecma.data.entity.DaqiqaEntity
+import uz.ecma.data.entity.DatabaseVersionEntity
 import uz.ecma.data.entity.MenuEntity
 import uz.ecma.data.entity.NetworkCategoryEntity
 import uz.ecma.data.entity.NetworkEntity
@@ -50,7 +51,7 @@ import uz.ecma.data.local.dao.UssdDao
         AdsEntity::class, NewsEntity::class, UssdEntity::class,
         SmsEntity::class, SmsCategoryEntity::class, ServiceEntity::class,
         ServiceCategoryEntity::class, MenuEntity::class, DaqiqaEntity::class,
-        DaqiqaCategoryEntity::class, OperatorEntity::class],
+        DaqiqaCategoryEntity::class, OperatorEntity::class, DatabaseVersionEntity::class],
     version = Constants.DATABASE_VERSION,
     exportSchema = false
 )

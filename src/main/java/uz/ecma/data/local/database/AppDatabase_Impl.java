@@ -160,7 +160,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       }
 
       @Override
-      protected void onCreate(SupportSQLiteDatabase db) {
+      public void onCreate(SupportSQLiteDatabase db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onCreate(db);
@@ -193,7 +193,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       // fails the open with an Expected/Found message. The checks here must follow every change to
       // createAllTables, or valid files will be rejected.
       @Override
-      protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
         final HashMap<String, TableInfo.Column> _columnsOperatorEntity = new HashMap<String, TableInfo.Column>(12);
         // In each Column, the boolean is NOT NULL and the integer is the column's position in the
         // primary key, where 0 means not part of it. Every id here is a nullable single-column key

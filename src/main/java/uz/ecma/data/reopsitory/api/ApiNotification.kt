@@ -8,7 +8,7 @@ import uz.ecma.domain.models.Notification
 class ApiNotification(
     val apiService: NotificationApiService,
 ) : NotificationApi {
-    override suspend fun getNotification(dbVersion: Int, dataInfo: DataInfo<List<Notification?>?>) {
+    override suspend fun getNotification(dbVersion: Int, dataInfo: DataInfo<List<Notification>>) {
         // Sent before the request, so finally reaches callers on every path that gets this far.
         dataInfo.`finally`()
         try {

@@ -14,8 +14,8 @@ import uz.ecma.domain.datasoruce.child.DataInfo
 abstract class BaseApi<T, E : Any, ID>(
     private val apiService: BaseServer<E, ID>,
     private val mapper: Mapper<T, E>
-) : BaseApiDataSource {
-    override suspend fun getData(dataInfo: DataInfo) {
+) : BaseApiDataSource<T, ID> {
+    override suspend fun getData(dataInfo: DataInfo<List<T>>) {
         try {
             // Every failure path ends in error or exception and returns before finally, so finally
             // only follows success.
@@ -38,11 +38,11 @@ abstract class BaseApi<T, E : Any, ID>(
     }
 
     /**
-     * The cast to ID is unchecked and erased at runtime, so a wrong key type fails inside the
-     * server call.
+     * The cast only drops the nullability, so a null id fails inside the server call and is
+     * reported through exception.
      */
     @Suppress("UNCHECKED_CAST")
-    override suspend fun getDataById(id: Any, dataInfo: DataInfo) {
+    override suspend fun getDataById(id: ID?, dataInfo: DataInfo<T>) {
         try {
             val response: Response<E> = apiService.getDataById(id as ID)
             if (!response.isSuccessful) {

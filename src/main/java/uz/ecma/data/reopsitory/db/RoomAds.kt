@@ -15,22 +15,22 @@ import uz.ecma.domain.models.Ads
 class RoomAds(
     private val dao: AdsDao,
     private val mapper: AdsMapper
-) : BaseRoom<AdsEntity, Ads>(dao, mapper), AdsDB {
+) : BaseRoom<Ads, AdsEntity, Int>(dao, mapper), AdsDB {
 
-    override suspend fun getData(k: Int): Ads? =
+    override suspend fun getData(k: Int): Ads =
         mapper.mapData(dao.getData(k))
 
-    override suspend fun getListByOperator(operatorId: Int): List<Ads>? =
+    override suspend fun getListByOperator(operatorId: Int): List<Ads> =
         mapper.mapListData(dao.getListByOperator(operatorId))
 
-    override suspend fun getList(): List<Ads>? =
+    override suspend fun getList(): List<Ads> =
         mapper.mapListData(dao.getList())
 
     /**
      * Every emission of the DAO stream is mapped, so observers see the domain list again whenever
      * the stream emits.
      */
-    override fun getFlowable(): Flowable<List<Ads?>> =
+    override fun getFlowable(): Flowable<List<Ads>> =
         dao.getFlowable().let { mapper.flowableDataList(it) }
 
 }

@@ -9,26 +9,25 @@ import uz.ecma.domain.datasoruce.db.AksiyaDB
 import uz.ecma.domain.models.Aksiya
 
 /**
- * Room-backed source for Aksiya; reads come from the DAO and the mapper converts entities, so the
- * return types stay nullable.
+ * Room-backed source for Aksiya; reads come from the DAO and the mapper converts entities.
  */
 class RoomAksiya(
     private val dao: AksiyaDao,
     private val mapper: AksiyaMapper
-) : BaseRoom<AksiyaEntity, Aksiya>(dao, mapper), AksiyaDB {
-    override suspend fun getData(k: Int): Aksiya? =
+) : BaseRoom<Aksiya, AksiyaEntity, Int>(dao, mapper), AksiyaDB {
+    override suspend fun getData(k: Int): Aksiya =
         mapper.mapData(dao.getData(k))
 
-    override suspend fun getListByOperator(operatorId: Int): List<Aksiya>? =
+    override suspend fun getListByOperator(operatorId: Int): List<Aksiya> =
         mapper.mapListData(dao.getListByOperator(operatorId))
 
-    override suspend fun getList(): List<Aksiya>? =
+    override suspend fun getList(): List<Aksiya> =
         mapper.mapListData(dao.getList())
 
     /**
      * The returned stream is driven by the DAO stream, so each emission reaches subscribers as a
      * freshly mapped list.
      */
-    override fun getFlowable(): Flowable<List<Aksiya?>> =
+    override fun getFlowable(): Flowable<List<Aksiya>> =
         dao.getFlowable().let { mapper.flowableDataList(it) }
 }

@@ -14,30 +14,30 @@ import uz.ecma.domain.models.Contact
 class RoomContact(
     private val dao: ContactDao,
     private val mapper: ContactMapper
-) : BaseRoom<ContactEntity, Contact>(dao, mapper), ContactDB {
-    override suspend fun getData(k: Int): Contact? =
+) : BaseRoom<Contact, ContactEntity, Int>(dao, mapper), ContactDB {
+    override suspend fun getData(k: Int): Contact =
         mapper.mapData(dao.getData(k))
 
-    override suspend fun getListByOrder(order: Int): List<Contact>? =
+    override suspend fun getListByOrder(order: Int): List<Contact> =
         mapper.mapListData(dao.getListByOrder(order))
 
-    override suspend fun getListByOperator(operatorId: Int): List<Contact>? =
+    override suspend fun getListByOperator(operatorId: Int): List<Contact> =
         mapper.mapListData(dao.getListByOperator(operatorId))
 
     /**
      * Calls the two-argument getListByOperator on the DAO, so the order value is passed through
      * together with the operator id.
      */
-    override suspend fun getListByOperatorOrder(operatorId: Int, order: Int): List<Contact>? =
+    override suspend fun getListByOperatorOrder(operatorId: Int, order: Int): List<Contact> =
         mapper.mapListData(dao.getListByOperator(operatorId, order))
 
-    override suspend fun getList(): List<Contact>? =
+    override suspend fun getList(): List<Contact> =
         mapper.mapListData(dao.getList())
 
     /**
      * The mapped stream re-emits every time the DAO stream emits, so the list shown to observers
      * tracks the stored contacts.
      */
-    override fun getFlowable(): Flowable<List<Contact?>> =
+    override fun getFlowable(): Flowable<List<Contact>> =
         dao.getFlowable().let { mapper.flowableDataList(it) }
 }

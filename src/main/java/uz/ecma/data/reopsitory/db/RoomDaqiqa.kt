@@ -1,6 +1,7 @@
 package uz.ecma.data.reopsitory.db
 
 import io.reactivex.Flowable
+import uz.ecma.data.entity.DaqiqaEntity
 import uz.ecma.data.entity.mapper.DaqiqaMapper
 import uz.ecma.data.local.dao.DaqiqaDao
 import uz.ecma.data.reopsitory.base.BaseRoom
@@ -14,7 +15,7 @@ import uz.ecma.domain.models.Daqiqa
 class RoomDaqiqa(
     private val dao: DaqiqaDao,
     private val mapper: DaqiqaMapper
-) : BaseRoom(dao, mapper), DaqiqaDB {
+) : BaseRoom<Daqiqa, DaqiqaEntity, Int>(dao, mapper), DaqiqaDB {
     override suspend fun getData(k: Int) = mapper.mapData(dao.getData(k))
     override suspend fun getList() = mapper.mapListData(dao.getList())
     override suspend fun getListByOrder(order: Int) = mapper.mapListData(dao.getListByOrder(order))

@@ -1,6 +1,7 @@
 package uz.ecma.data.reopsitory.db
 
 import io.reactivex.Flowable
+import uz.ecma.data.entity.DaqiqaCategoryEntity
 import uz.ecma.data.entity.mapper.DaqiqaCategoryMapper
 import uz.ecma.data.local.dao.DaqiqaCategoryDao
 import uz.ecma.data.reopsitory.base.BaseRoom
@@ -14,7 +15,7 @@ import uz.ecma.domain.models.DaqiqaCategory
 class RoomDaqiqaCategory(
     private val dao: DaqiqaCategoryDao,
     private val mapper: DaqiqaCategoryMapper
-) : BaseRoom(dao, mapper), DaqiqaCategoryDB {
+) : BaseRoom<DaqiqaCategory, DaqiqaCategoryEntity, Int>(dao, mapper), DaqiqaCategoryDB {
     override suspend fun getData(k: Int) = mapper.mapData(dao.getData(k))
     override suspend fun getListByOrder(order: Int) = mapper.mapListData(dao.getListByOrder(order))
     override suspend fun getListByOperator(operatorId: Int) =

@@ -1,6 +1,7 @@
 package uz.ecma.data.reopsitory.db
 
 import io.reactivex.Flowable
+import uz.ecma.data.entity.NetworkCategoryEntity
 import uz.ecma.data.entity.mapper.NetworkCategoryMapper
 import uz.ecma.data.local.dao.NetworkCategoryDao
 import uz.ecma.data.reopsitory.base.BaseRoom
@@ -11,7 +12,7 @@ import uz.ecma.domain.models.NetworkCategory
  * Room-backed source for network categories: each query runs on the DAO and its rows are converted
  * to domain models by the mapper, which is also handed to BaseRoom.
  */
-class RoomNetworkCategory(private val dao: NetworkCategoryDao, private val mapper: NetworkCategoryMapper) : BaseRoom(dao, mapper), NetworkCategoryDB {
+class RoomNetworkCategory(private val dao: NetworkCategoryDao, private val mapper: NetworkCategoryMapper) : BaseRoom<NetworkCategory, NetworkCategoryEntity, Int>(dao, mapper), NetworkCategoryDB {
 
     override suspend fun getData(k: Int): NetworkCategory {
         return mapper.mapData(dao.getData(k))

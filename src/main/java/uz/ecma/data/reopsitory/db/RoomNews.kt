@@ -1,6 +1,7 @@
 package uz.ecma.data.reopsitory.db
 
 import io.reactivex.Flowable
+import uz.ecma.data.entity.NewsEntity
 import uz.ecma.data.entity.mapper.NewsMapper
 import uz.ecma.data.local.dao.NewsDao
 import uz.ecma.data.reopsitory.base.BaseRoom
@@ -11,7 +12,7 @@ import uz.ecma.domain.models.News
  * Room-backed news source. Reads go through the DAO and leave as domain News via the mapper shared
  * with BaseRoom.
  */
-class RoomNews(private val dao: NewsDao, private val mapper: NewsMapper) : BaseRoom(dao, mapper), NewsDB {
+class RoomNews(private val dao: NewsDao, private val mapper: NewsMapper) : BaseRoom<News, NewsEntity, Int>(dao, mapper), NewsDB {
 
     override suspend fun getData(k: Int): News {
         return mapper.mapData(dao.getData(k))

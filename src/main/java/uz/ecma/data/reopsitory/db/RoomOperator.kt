@@ -1,6 +1,7 @@
 package uz.ecma.data.reopsitory.db
 
 import io.reactivex.Flowable
+import uz.ecma.data.entity.OperatorEntity
 import uz.ecma.data.entity.mapper.OperatorMapper
 import uz.ecma.data.local.dao.OperatorDao
 import uz.ecma.data.reopsitory.base.BaseRoom
@@ -14,7 +15,7 @@ import uz.ecma.domain.models.Operator
 class RoomOperator(
     private val operatorDao: OperatorDao,
     private val operatorMapper: OperatorMapper
-) : BaseRoom(operatorDao, operatorMapper), OperatorsDB {
+) : BaseRoom<Operator, OperatorEntity, Int>(operatorDao, operatorMapper), OperatorsDB {
 
     override suspend fun getData(k: Int): Operator {
         return operatorMapper.mapData(operatorDao.getData(k))

@@ -1,6 +1,7 @@
 package uz.ecma.data.reopsitory.db
 
 import io.reactivex.Flowable
+import uz.ecma.data.entity.ServiceCategoryEntity
 import uz.ecma.data.entity.mapper.ServiceCategoryMapper
 import uz.ecma.data.local.dao.ServiceCategoryDao
 import uz.ecma.data.reopsitory.base.BaseRoom
@@ -14,18 +15,18 @@ import uz.ecma.domain.models.ServiceCategory
 class RoomServiceCategory(
     private val dao: ServiceCategoryDao,
     private val mapper: ServiceCategoryMapper
-) : BaseRoom(dao, mapper), ServiceCategoryDB {
+) : BaseRoom<ServiceCategory, ServiceCategoryEntity, Int>(dao, mapper), ServiceCategoryDB {
 
 
-    override suspend fun getData(k: Int): ServiceCategory? {
+    override suspend fun getData(k: Int): ServiceCategory {
         return mapper.mapData(dao.getData(k))
     }
 
-    override suspend fun getListByOrder(order: Int): List<ServiceCategory?>? {
+    override suspend fun getListByOrder(order: Int): List<ServiceCategory> {
         return mapper.mapListData(dao.getListByOrder(order))
     }
 
-    override suspend fun getListByOperator(operatorId: Int): List<ServiceCategory?>? {
+    override suspend fun getListByOperator(operatorId: Int): List<ServiceCategory> {
         return mapper.mapListData(dao.getListByOperator(operatorId))
     }
 
@@ -35,19 +36,19 @@ class RoomServiceCategory(
     override suspend fun getListByOperatorOrder(
         operatorId: Int,
         order: Int
-    ): List<ServiceCategory?>? {
+    ): List<ServiceCategory> {
 
         return mapper.mapListData(dao.getListByOperatorOrder(operatorId, order))
     }
 
-    override suspend fun getList(): List<ServiceCategory?>? {
+    override suspend fun getList(): List<ServiceCategory> {
         return mapper.mapListData(dao.getList())
     }
 
     /**
      * Returned without suspending; mapping is applied to each list the dao's Flowable emits.
      */
-    override fun getFlowable(): Flowable<List<ServiceCategory?>?>? {
+    override fun getFlowable(): Flowable<List<ServiceCategory>> {
         return mapper.flowableDataList(dao.getFlowable())
     }
 }

@@ -1,6 +1,7 @@
 package uz.ecma.data.reopsitory.db
 
 import io.reactivex.Flowable
+import uz.ecma.data.entity.SmsEntity
 import uz.ecma.data.local.dao.SmsDao
 import uz.ecma.data.entity.mapper.SmsMapper
 import uz.ecma.data.reopsitory.base.BaseRoom
@@ -14,7 +15,7 @@ import uz.ecma.domain.models.Sms
 class RoomSms(
     private val dao: SmsDao,
     private val mapper: SmsMapper
-) : BaseRoom<Sms>(dao, mapper), SmsDB {
+) : BaseRoom<Sms, SmsEntity, Int>(dao, mapper), SmsDB {
     override suspend fun getData(k: Int): Sms = mapper.mapData(dao.getData(k))
     override suspend fun getListByOrder(order: Int): List<Sms> = mapper.mapListData(dao.getListByOrder(order))
     override suspend fun getListByOperator(operatorId: Int): List<Sms> =

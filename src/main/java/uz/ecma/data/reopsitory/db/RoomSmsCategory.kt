@@ -1,6 +1,7 @@
 package uz.ecma.data.reopsitory.db
 
 import io.reactivex.Flowable
+import uz.ecma.data.entity.SmsCategoryEntity
 import uz.ecma.data.local.dao.SmsCategoryDao
 import uz.ecma.data.entity.mapper.SmsCategoryMapper
 import uz.ecma.data.reopsitory.base.BaseRoom
@@ -14,7 +15,7 @@ import uz.ecma.domain.models.SmsCategory
 class RoomSmsCategory(
     private val dao: SmsCategoryDao,
     private val mapper: SmsCategoryMapper
-) : BaseRoom<SmsCategory>(dao, mapper), SmsCategoryDB {
+) : BaseRoom<SmsCategory, SmsCategoryEntity, Int>(dao, mapper), SmsCategoryDB {
     override suspend fun getData(k: Int): SmsCategory = mapper.mapData(dao.getData(k))
     override suspend fun getListByOrder(order: Int): List<SmsCategory> =
         mapper.mapListData(dao.getListByOrder(order))

@@ -15,7 +15,7 @@ import uz.ecma.domain.models.Tariff
 class RoomTarif(
     private val dao: TarifDao,
     private val mapper: TarifMapper
-) : BaseRoom<Tariff, TarifEntity>(dao, mapper), TarifDB {
+) : BaseRoom<Tariff, TarifEntity, Int>(dao, mapper), TarifDB {
 
     /**
      * Returns a non-null Tariff, so whatever the dao gives for an unknown k is passed straight to

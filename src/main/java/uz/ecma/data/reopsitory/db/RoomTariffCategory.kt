@@ -15,7 +15,7 @@ import uz.ecma.domain.models.TariffCategory
 class RoomTariffCategory(
     private val dao: TariffCategoryDao,
     private val mapper: TariffCategoryMapper
-) : BaseRoom<TariffCategory, TariffCategoryEntity>(dao, mapper), TariffCategoryDB {
+) : BaseRoom<TariffCategory, TariffCategoryEntity, Int>(dao, mapper), TariffCategoryDB {
 
     /**
      * A non-null result is declared, so the mapper gets whatever the dao returns for k.

@@ -5,7 +5,7 @@ import uz.ecma.domain.datasoruce.preference.LanguagePref
 import uz.ecma.domain.models.enams.Language
 
 /**
- * Stores the chosen language in LocalStorage through its language and isLanguage properties.
+ * Stores the chosen language in LocalStorage through its setLanguage, getLanguage and isLanguage.
  */
 class LanguagePrefImp constructor(
     private val localStorage: LocalStorage,
@@ -13,19 +13,17 @@ class LanguagePrefImp constructor(
 
 
     override fun saveLanguage(language: Language) {
-        (localStorage::language).set(
-            language
-        )
+        localStorage.setLanguage(language)
     }
 
     override fun getLanguage(): Language {
-        return (localStorage::language).get()
+        return localStorage.getLanguage()
     }
 
     /**
      * Reads the separate isLanguage flag, not the language value itself, so the two can disagree.
      */
     override fun isHaveLanguage(): Boolean {
-        return (localStorage::isLanguage).get()
+        return localStorage.isLanguage()
     }
 }

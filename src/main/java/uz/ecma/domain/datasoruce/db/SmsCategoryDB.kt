@@ -1,0 +1,14 @@
+package uz.ecma.domain.datasoruce.db
+
+import uz.ecma.domain.datasoruce.child.GetListByOperator
+import uz.ecma.domain.datasoruce.child.GetListByOperatorOrder
+import uz.ecma.domain.datasoruce.child.GetListByOrder
+import uz.ecma.domain.models.SmsCategory
+
+/**
+ * Local SmsCategory store keyed by Int that can filter by order, by operator, or by both together.
+ */
+interface SmsCategoryDB : BaseDBDataSource<SmsCategory, Int>,
+    GetListByOrder<SmsCategory>,
+    GetListByOperator<SmsCategory>,
+    GetListByOperatorOrder<SmsCategory>
