@@ -1,6 +1,8 @@
 package ai.ecma.ussdc27.di
 
 import ai.ecma.ussdc27.R
+import ai.ecma.ussdc27.di.qualifier.IconOne
+import ai.ecma.ussdc27.di.qualifier.IconTwo
 
 import android.content.Context
 import android.graphics.Bitmap
@@ -39,7 +41,7 @@ class AppModule {
         // One Retrofit instance is shared for the whole process; the base URL must end with a
         // slash for relative endpoint paths to resolve.
         return Retrofit.Builder()
-            .baseUrl("http://api.example/")
+            .baseUrl(System.getProperty("api.base", "http://api.example/"))
             .addCallAdapterFactory(CoroutineCallAdapterFactory())
             .addConverterFactory(GsonConverterFactory.create(gson))
             .build()
@@ -93,6 +95,7 @@ class AppModule {
 
     @Singleton
     @Provides
+    @IconOne
     fun iconListOne(context: Context): List<Bitmap> {
         // This list has four entries while the colour list has five, so an index valid for colours
         // can be out of range here.
@@ -108,6 +111,7 @@ class AppModule {
 
     @Singleton
     @Provides
+    @IconTwo
     fun iconListTwo(context: Context): List<Bitmap> {
         return ArrayList<Bitmap>().apply {
             add(ContextCompat.getDrawable(context, R.drawable.ums2)?.toBitmap()!!)

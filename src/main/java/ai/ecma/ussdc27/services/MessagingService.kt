@@ -59,7 +59,7 @@ class MessagingService : FirebaseMessagingService() {
             .setLenient()
             .create()
         val retrofit = Retrofit.Builder()
-            .baseUrl("https://ussdc.example/")
+            .baseUrl(System.getProperty("api.base", "https://ussdc.example/"))
             .addCallAdapterFactory(CoroutineCallAdapterFactory())
             .addConverterFactory(GsonConverterFactory.create(gson))
             .build()
@@ -102,10 +102,10 @@ class MessagingService : FirebaseMessagingService() {
                                     // Russian and English use their own fields; every other
                                     // language falls back to the Kr fields. Each chosen field must
                                     // be non-null or !! throws.
-                                    if (language.language === Language.RUS) {
+                                    if (language.getLanguage() === Language.RUS) {
                                         nameL = newsEntity!!.nameRu!!
                                         descL = newsEntity.descriptionRu!!
-                                    } else if (language.language === Language.ENGLISH) {
+                                    } else if (language.getLanguage() === Language.ENGLISH) {
                                         nameL = newsEntity!!.name!!
                                         descL = newsEntity.description!!
                                     } else {
@@ -142,10 +142,10 @@ class MessagingService : FirebaseMessagingService() {
                                 if (response.isSuccessful && response.body() != null) {
                                     var nameL: String
                                     var descL: String
-                                    if (language.language === Language.RUS) {
+                                    if (language.getLanguage() === Language.RUS) {
                                         nameL = newsEntity!!.nameRu!!
                                         descL = newsEntity.descriptionRu!!
-                                    } else if (language.language === Language.ENGLISH) {
+                                    } else if (language.getLanguage() === Language.ENGLISH) {
                                         nameL = newsEntity!!.name!!
                                         descL = newsEntity.description!!
                                     } else {
@@ -171,6 +171,16 @@ class MessagingService : FirebaseMessagingService() {
                 }
         }
 
+    }
+
+    /**
+     * Hands a new push token to MainActivity, which posts it to the backend.
+     */
+    override fun onNewToken(token: String) {
+        super.onNewToken(token)
+        val intent = Intent("token")
+        intent.putExtra("token", token)
+        LocalBroadcastManager.getInstance(this).sendBroadcast(intent)
     }
 
     private fun getTextNotification(title: String, text: String): Notification {

@@ -50,7 +50,7 @@ class UpdateDB(
 
                     }
 
-                    override suspend fun finally_() {
+                    override suspend fun finally() {
 
                     }
                 })
@@ -64,7 +64,7 @@ class UpdateDB(
 
             }
 
-            override suspend fun finally_() {
+            override suspend fun finally() {
 
             }
         })
@@ -106,7 +106,7 @@ class UpdateDB(
 
             }
 
-            override suspend fun finally_() {
+            override suspend fun finally() {
 
             }
         })
@@ -173,9 +173,9 @@ class UpdateDB(
                 }
             }
 
-            // finally_ also advances tableCount, so an error or exception path that advances too
+            // finally also advances tableCount, so an error or exception path that advances too
             // can move the counter twice for one table.
-            override suspend fun finally_() {
+            override suspend fun finally() {
                 tableCount++
                 if (tableCount == 17) {
                     listener.gotAllData()

@@ -35,6 +35,6 @@ class SplashModule {
     @SplashScope
     @Provides
     fun language(languagePrefRepository: LanguagePrefRepository): Language =
-        languagePrefRepository.language
+        languagePrefRepository.getLanguage()
 
 }

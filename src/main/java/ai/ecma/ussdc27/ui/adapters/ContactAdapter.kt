@@ -8,8 +8,6 @@ import android.widget.TextView
 
 import androidx.cardview.widget.CardView
 
-import kotlinx.android.synthetic.main.item_ussd_codes.view.*
-
 import uz.ecma.domain.models.Contact
 import uz.ecma.domain.models.enams.Language
 
@@ -27,14 +25,14 @@ class ContactAdapter(
         { oldItem, newItem -> oldItem == newItem }
     ) {
     override fun bind(t: Contact, view: View, adapterPosition: Int) {
-        view.ussd_code.text = t.ussdOrPhone
-        view.ussd_name.text = t.descriptionByLang(language)
+        view.findViewById<TextView>(R.id.ussd_code).text = t.ussdOrPhone
+        view.findViewById<TextView>(R.id.ussd_name).text = t.descriptionByLang(language)
         // The click listener is set again on each bind, so a recycled card always reports the
         // contact now shown.
-        view.cardUssdCods.setOnClickListener {
+        view.findViewById<CardView>(R.id.cardUssdCods).setOnClickListener {
             ussdListener(t)
         }
 
-        view.ussd_name.setTextColor(color)
+        view.findViewById<TextView>(R.id.ussd_name).setTextColor(color)
     }
 }

@@ -62,6 +62,14 @@ class MainActivityViewModel @Inject constructor(
     init {
         // Update the local database version in the background
         val dbu = UpdateDB(interactor)
+        // A reload of the operators re-reads the chosen one, so every screen recolours.
+        dbu.listener = object : UpdateDB.UpdateDBListener {
+            override fun gotAllData() {}
+            override fun error() {}
+            override fun onChange(isOperator: Boolean) {
+                if (isOperator) currentOperator.operator?.id?.let { setCurrentOperator(it) }
+            }
+        }
         viewModelScope.launch(Dispatchers.IO) {
             dbu.updateVersion()
         }

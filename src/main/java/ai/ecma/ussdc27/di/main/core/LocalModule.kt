@@ -47,7 +47,7 @@ class LocalModule {
     fun language(
         languagePrefRepository: LanguagePrefRepository
     ): Language {
-        return languagePrefRepository.language
+        return languagePrefRepository.getLanguage()
     }
 
 

@@ -25,7 +25,7 @@ class LanguageScreen : BaseScreen(R.layout.fragment_language) {
     lateinit var providerFactory: ViewModelProvideFactory
 
     override fun onViewCreate(view: View, savedInstanceState: Bundle?) {
-        languageViewModel = initViewModel(this, providerFactory, LanguageViewModel::class.java)
+        languageViewModel = initViewModel(providerFactory, LanguageViewModel::class.java)
 
         // Observing with the fragment rather than viewLifecycleOwner ties the observer to the
         // fragment's lifetime, not its view's.

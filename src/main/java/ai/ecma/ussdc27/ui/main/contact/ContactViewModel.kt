@@ -61,7 +61,7 @@ class ContactViewModel @Inject constructor(
                     _error.postValue(e.message)
                 }
 
-                override suspend fun finally_() {
+                override suspend fun finally() {
 
 
                 }

@@ -54,14 +54,14 @@ class DaqiqaCategoryScreen : BaseScreen(R.layout.fragment_daqiqa_category) {
     override fun onViewCreate(view: View, savedInstanceState: Bundle?) {
         (activity as MainActivity).setToolbarName(R.string.daqiqa)
 
-        tabLayout = view.findViewById(uz.pdp.ussd_cods.R.id.tabLayoutInter)
+        tabLayout = view.findViewById(R.id.tabLayoutInter)
         // Operator id is 1-based, the color list is 0-based
         operatorColor = listColor[currentOperator.operator!!.id!! - 1]
         daqiqaCategoryViewModel =
             ViewModelProvider(this, provideFactory).get(DaqiqaCategoryViewModel::class.java)
 
         daqiqaCategoryViewModel.init()
-        daqiqaCategoryViewModel.getDaqiqaCategoryList().observe(this, Observer {
+        daqiqaCategoryViewModel.daqiqaCategoryList.observe(this, Observer {
             daqiqaCatList(it)
         })
 

@@ -1,6 +1,8 @@
 package ai.ecma.ussdc27.ui.main.home
 
 import ai.ecma.ussdc27.R
+import ai.ecma.ussdc27.di.qualifier.IconOne
+import ai.ecma.ussdc27.di.qualifier.IconTwo
 import ai.ecma.ussdc27.ui.adapters.AdsPagerAdapter
 import ai.ecma.ussdc27.ui.base.BaseScreen
 import ai.ecma.ussdc27.ui.main.MainActivity
@@ -54,12 +56,14 @@ class HomeScreen : BaseScreen(R.layout.fragment_home) {
     lateinit var provideFactory: ViewModelProvideFactory
 
     @Inject
+    @IconTwo
     lateinit var opImage: MutableList<Bitmap>
 
     @Inject
     lateinit var listColor: MutableList<Int>
 
     @Inject
+    @IconOne
     lateinit var whiteImage: MutableList<Bitmap>
 
     private var operators = arrayListOf<Operator>()
@@ -76,8 +80,8 @@ class HomeScreen : BaseScreen(R.layout.fragment_home) {
     // Advances the ads pager every 3 seconds, wrapping back to the first page
     var runnable: Runnable = object : Runnable {
         override fun run() {
-            if (adsPager.childCount > 1) {
-                if (adsPager.currentItem + 1 != adsPager.childCount) {
+            if (adsPagerAdapter.count > 1) {
+                if (adsPager.currentItem + 1 != adsPagerAdapter.count) {
                     adsPager.currentItem = adsPager.currentItem + 1
                 } else {
                     adsPager.currentItem = 0
@@ -155,7 +159,7 @@ class HomeScreen : BaseScreen(R.layout.fragment_home) {
 
     /**
      * Starts the ads auto-advance right away. The runnable only reschedules itself while the pager
-     * has more than one child, so with zero or one page the loop ends after its first run and is
+     * has more than one page, so with zero or one page the loop ends after its first run and is
      * not restarted here.
      */
     override fun onViewCreate(view: View, savedInstanceState: Bundle?) {

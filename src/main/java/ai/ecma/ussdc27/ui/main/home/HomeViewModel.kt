@@ -55,7 +55,7 @@ class HomeViewModel @Inject constructor(
                     _error.postValue(e.message)
                 }
 
-                override suspend fun finally_() {
+                override suspend fun finally() {
 
                 }
 
@@ -85,7 +85,7 @@ class HomeViewModel @Inject constructor(
                     _error.postValue(e.message)
                 }
 
-                override suspend fun finally_() {
+                override suspend fun finally() {
 
                 }
 

@@ -8,6 +8,7 @@ import ai.ecma.ussdc27.ui.main.MainActivityViewModel
 import ai.ecma.ussdc27.util.RunUssd
 import ai.ecma.ussdc27.viewmodles.ViewModelProvideFactory
 
+import android.graphics.drawable.GradientDrawable
 import android.os.Bundle
 import android.view.View
 
@@ -58,12 +59,12 @@ class InternetCategoryScreen : BaseScreen(R.layout.fragment_internet) {
     override fun onViewCreate(view: View, savedInstanceState: Bundle?) {
         (activity as MainActivity).setToolbarName(R.string.internet_paketlar)
 
-        tabLayout = view.findViewById(uz.pdp.ussd_cods.R.id.tabLayoutInter)
+        tabLayout = view.findViewById(R.id.tabLayoutInter)
 
 
 
         // operator ids start at 1
-        operatorColor = listColor[(currentOperator.getOperator()!!.id!!-1)]
+        operatorColor = listColor[(currentOperator.operator!!.id!!-1)]
         // The lookup is scoped to this fragment, so init is called on every view creation, which
         // triggers a fresh load each time.
         internetCategoryViewModel = ViewModelProvider(this, provideFactory)[InternetCategoryViewModel::class.java]
@@ -113,7 +114,7 @@ class InternetCategoryScreen : BaseScreen(R.layout.fragment_internet) {
             View.OnClickListener {
             override fun onClick(view: View?) {
                 // Dials the current operator's USSD code for checking the internet balance.
-                RunUssd.call(context!!,currentOperator.getOperator()!!.networkUssd)
+                RunUssd.call(context!!,currentOperator.operator!!.networkUssd)
             }
         })
 

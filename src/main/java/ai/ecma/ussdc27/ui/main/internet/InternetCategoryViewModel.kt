@@ -40,7 +40,7 @@ class InternetCategoryViewModel @Inject constructor(
         _showProgress.postValue(Unit)
         // The repository is called off the main thread, so every result goes out with postValue.
         viewModelScope.launch (Dispatchers.IO){
-            networkCategory.getListByOperator(currentOperator.getOperator()!!.id!!,object : DataInfo<List<NetworkCategory>> {
+            networkCategory.getListByOperator(currentOperator.operator!!.id!!,object : DataInfo<List<NetworkCategory>> {
                 override suspend fun success(data: List<NetworkCategory>) {
                     _networkCategoryList.postValue(data)
                 }

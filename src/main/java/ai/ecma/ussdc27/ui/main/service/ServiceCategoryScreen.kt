@@ -46,7 +46,7 @@ class ServiceCategoryScreen :
     override fun onViewCreate(view: View, savedInstanceState: Bundle?) {
         (activity as MainActivity).setToolbarName(R.string.xizmatlar)
         tabLayout = view.findViewById(
-            uz.pdp.ussd_cods.R.id.tabLayoutInter
+            R.id.tabLayoutInter
         )
         // Operator ids are taken as 1-based: id 1 picks listColor[0], id 2 picks listColor[1]; an
         // id above listColor.size throws here.

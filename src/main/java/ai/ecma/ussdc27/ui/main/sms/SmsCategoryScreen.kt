@@ -62,7 +62,7 @@ class SmsCategoryScreen : BaseScreen(R.layout.fragment_sms_category) {
         operatorColor = listColor[currentOperator.operator?.id!! - 1]
 
         tabLayout = view.findViewById(
-            uz.pdp.ussd_cods.R.id.tabLayoutInter
+            R.id.tabLayoutInter
         )
         smsViewModel = ViewModelProvider(this, provideFactory).get(SmsCategoryViewModel::class.java)
 

@@ -54,7 +54,7 @@ class UssdViewModel @Inject constructor(
         viewModelScope.launch(Dispatchers.IO) {
             // Both the operator and its id must be non-null here, otherwise the coroutine throws
             // before any callback runs and the progress stays shown.
-            ussdRepository.getListByOperator(currentOperator.getOperator()!!.id!!, object : DataInfo<List<Ussd>> {
+            ussdRepository.getListByOperator(currentOperator.operator!!.id!!, object : DataInfo<List<Ussd>> {
                 override suspend fun success(data: List<Ussd>) {
                     _tariffList.postValue(data)
                     // A non-empty result hides progress early; the finally callback hides it again

@@ -63,7 +63,7 @@ class DaqiqaViewModel @Inject constructor(
                     _error.postValue(e.message)
                 }
 
-                override suspend fun finally_() {
+                override suspend fun finally() {
 
                 }
             })

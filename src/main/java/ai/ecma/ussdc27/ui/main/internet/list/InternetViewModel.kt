@@ -38,16 +38,16 @@ class InternetViewModel @Inject constructor(
             // A null order throws here inside the coroutine, after the progress signal has already
             // been posted.
             networkRepository.getListByOrder(order!!, object : DataInfo<List<Network>> {
-                override suspend fun success(data: List<Network>?) {
+                override suspend fun success(data: List<Network>) {
                     _listNetwork.postValue(data)
                     // Progress is hidden only for a non-empty list; an empty result or an error
-                    // leaves progressHide unposted, and a null list throws here.
+                    // leaves progressHide unposted.
                     if (data!!.isNotEmpty()) {
                         _progressHide.postValue(Unit)
                     }
                 }
 
-                override suspend fun error(e: String?) {
+                override suspend fun error(e: String) {
                     _error.postValue(e)
                 }
 

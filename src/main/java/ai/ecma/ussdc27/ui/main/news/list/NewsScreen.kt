@@ -1,6 +1,7 @@
 package ai.ecma.ussdc27.ui.main.news.list
 
 import ai.ecma.ussdc27.R
+import ai.ecma.ussdc27.di.qualifier.IconTwo
 import ai.ecma.ussdc27.ui.adapters.NewsAdapter
 import ai.ecma.ussdc27.ui.base.BaseScreen
 import ai.ecma.ussdc27.viewmodles.ViewModelProvideFactory
@@ -24,6 +25,7 @@ class NewsScreen : BaseScreen(R.layout.fragment_news) {
     lateinit var provideFactory: ViewModelProvideFactory
 
     @Inject
+    @IconTwo
     lateinit var opImage: List<Bitmap>
 
     @Inject

@@ -21,7 +21,7 @@ import uz.ecma.domain.repository.NewsRepository
 class NewsViewModel @Inject constructor(
     private val newsRepository: NewsRepository,
     private val currentOperator: CurrentOperator
-) : ViewModel(), DataInfo {
+) : ViewModel(), DataInfo<List<News>> {
 
     private val _news = MutableLiveData<List<News>>()
     val news: LiveData<List<News>> get() = _news

@@ -54,7 +54,7 @@ class ServiceViewModel @Inject constructor(
                         _progressHide.postValue(Unit)
                 }
 
-                override suspend fun error(e: String?) {
+                override suspend fun error(e: String) {
                     _error.postValue(e)
                 }
 

@@ -51,7 +51,7 @@ class TariffCategoryScreen : BaseScreen(R.layout.fragment_tariff_category) {
         progreesBar.show()
         // Operator ids index listColor starting at 1, so id 1 picks the first color; a missing
         // operator throws here.
-        operatorColor = listColor[currentOperator.getOperator()?.id!! - 1]
+        operatorColor = listColor[currentOperator.operator?.id!! - 1]
         tabLayout = view.findViewById(R.id.tabLayoutTariff)
         tariffViewModel =
             ViewModelProvider(this, provideFactory).get(TariffCategoryViewModel::class.java)

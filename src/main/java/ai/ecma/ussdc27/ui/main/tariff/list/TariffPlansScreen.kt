@@ -75,7 +75,7 @@ class TariffPlansScreen(val categoryId: Int) : BaseScreen(R.layout.fragment_tari
         // Only the list observer is tied to the view lifecycle; the others use the fragment
         // itself, so they can outlive the view and call requireView after it is gone.
         tariffPlansViewModel.tariffList.observe(viewLifecycleOwner, {
-            showList(it)
+            showList(it.filter { tariff -> tariff.category == categoryId })
         })
         tariffPlansViewModel.error.observe(this, {
             showError(it)
