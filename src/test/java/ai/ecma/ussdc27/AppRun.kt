@@ -1,0 +1,49 @@
+package ai.ecma.ussdc27
+
+import ai.ecma.ussdc27.ui.main.MainActivity
+
+import android.content.Intent
+import android.os.Looper
+
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+
+import java.time.Duration
+
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+import stub.BackendStub
+
+import uz.ecma.data.local.preference.LocalStorage
+import uz.ecma.domain.models.enams.Language
+
+/** Runs the app on Robolectric against the backend stand-in, as the start command does. */
+object AppRun {
+    val app get() = RuntimeEnvironment.getApplication()
+
+    /** The stand-in on a free loopback port, with the app's base URLs pointed at it. */
+    fun backend(): BackendStub = BackendStub.start(0).also { System.setProperty("api.base", it.baseUrl()) }
+
+    fun language(language: Language) = LocalStorage(app).setLanguage(language)
+
+    /** Lets the main looper and the app's background work (Room, Retrofit) run for about [ms]. */
+    fun run(ms: Long = 2000) {
+        repeat((ms / 50).toInt()) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        }
+    }
+
+    /** MainActivity started as the app starts it, after its first download and the home screen. */
+    fun main(intent: Intent = Intent(app, MainActivity::class.java)): MainActivity =
+        Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().also { run(3000) }
+
+    fun nextStarted(): Intent? = shadowOf(app).nextStartedActivity
+
+    fun destination(activity: FragmentActivity): String? {
+        val host = activity.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().first()
+        return host.navController.currentDestination?.let { activity.resources.getResourceEntryName(it.id) }
+    }
+}
