@@ -1,6 +1,6 @@
 package ai.ecma.ussdc27.services
 
-import java.net.SocketTimeoutException
+import java.io.IOException
 
 import uz.ecma.domain.datasoruce.child.DataInfo
 import uz.ecma.domain.models.DatabaseVersion
@@ -70,6 +70,8 @@ class UpdateDB(
         })
     }
     suspend fun updateTable() {
+        // Past the last table, so the callbacks in update() chain on to no other table.
+        tableCount = 17
         for (table in list) {
             // Names not listed here are skipped without notice.
             when (table) {
@@ -137,16 +139,17 @@ class UpdateDB(
         }
     }
     private suspend fun <T:Any,ID: Any> update(repo: BaseRepositoryImp<T, ID>) {
-        // The local table is cleared before the fetch starts, so if the request fails the table
-        // stays empty until a later run refills it.
-        repo.deleteTable()
+        // The local table is cleared only once the answer is here, so the screens reading it
+        // meanwhile still find the old rows; if the request fails the table keeps them.
         val data = object : DataInfo<List<T>> {
             override suspend fun success(data: List<T>) {
+                repo.deleteTable()
                 repo.insert(data)
             }
 
             override suspend fun error(e: String) {
                 if (e == "0000") {
+                    repo.deleteTable()
                     tableCount++
                     if (tableCount == 17) {
                         listener.gotAllData()
@@ -159,9 +162,9 @@ class UpdateDB(
             }
 
             override suspend fun exception(e: Exception) {
-                // A timeout stops the chain and reports an error; any other exception skips on to
-                // the next table.
-                if (e is SocketTimeoutException) {
+                // A network failure (timeout, backend unreachable) stops the chain and reports an
+                // error; any other exception skips on to the next table.
+                if (e is IOException) {
                     listener.error()
                 } else {
                     tableCount++

@@ -6,7 +6,8 @@ import android.net.Uri
 import android.widget.Toast
 
 /**
- * Dials a USSD code or phone number; "#" and "*" are encoded so the dialer gets the whole code.
+ * Dials a USSD code or phone number; the code is encoded ("#" as %23, "*" stays) so the dialer
+ * gets the whole code.
  */
 object RunUssd {
 

@@ -16,16 +16,13 @@ abstract class BaseRepositoryImp<T, ID>(
         // The list is read once for the emptiness check and again for delivery, so each call
         // queries the table twice.
         if (getList().isEmpty()) {
-            api.getData(object : DataInfo<List<T>> {
+            api.getData(object : Forward<List<T>>(dataInfo) {
                 override suspend fun success(data: List<T>) {
                     insert(data)
                     // Re-reads the table after inserting so the caller gets rows as stored
                     // locally, not the raw API list.
                     dataInfo.success(getList())
                 }
-                override suspend fun error(message: String) = dataInfo.error(message)
-                override suspend fun exception(e: Exception) = dataInfo.exception(e)
-                override suspend fun finally() = dataInfo.finally()
             })
         } else
             dataInfo.success(getList())
@@ -36,14 +33,11 @@ abstract class BaseRepositoryImp<T, ID>(
      * sees it.
      */
     override suspend fun getDataById(id: ID?, dataInfo: DataInfo<T>) {
-        api.getDataById(id, object : DataInfo<T> {
+        api.getDataById(id, object : Forward<T>(dataInfo) {
             override suspend fun success(data: T) {
                 insert(data)
                 dataInfo.success(data)
             }
-            override suspend fun error(message: String) = dataInfo.error(message)
-            override suspend fun exception(e: Exception) = dataInfo.exception(e)
-            override suspend fun finally() = dataInfo.finally()
         })
     }
 
@@ -65,25 +59,28 @@ abstract class BaseRepositoryImp<T, ID>(
      * Bypasses the local table: results go straight to the caller and are never inserted.
      */
     suspend fun getListFromApi(dataInfo: DataInfo<List<T>>) {
-        api.getData(object : DataInfo<List<T>> {
+        api.getData(object : Forward<List<T>>(dataInfo) {
             override suspend fun success(data: List<T>) {
                 dataInfo.success(data)
             }
-            override suspend fun error(message: String) = dataInfo.error(message)
-            override suspend fun exception(e: Exception) = dataInfo.exception(e)
-            override suspend fun finally() = dataInfo.finally()
         })
     }
 
     suspend fun getDataFromApi(id: ID?, dataInfo: DataInfo<T>) {
-        api.getDataById(id, object : DataInfo<T> {
+        api.getDataById(id, object : Forward<T>(dataInfo) {
             override suspend fun success(data: T) {
                 dataInfo.success(data)
             }
-            override suspend fun error(message: String) = dataInfo.error(message)
-            override suspend fun exception(e: Exception) = dataInfo.exception(e)
-            override suspend fun finally() = dataInfo.finally()
         })
     }
     override suspend fun deleteTable() = db.deleteTable()
+
+    /**
+     * Hands error, exception and finally on to the caller's [to]; each use adds its own success.
+     */
+    private abstract class Forward<R>(private val to: DataInfo<*>) : DataInfo<R> {
+        override suspend fun error(message: String) = to.error(message)
+        override suspend fun exception(e: Exception) = to.exception(e)
+        override suspend fun finally() = to.finally()
+    }
 }
