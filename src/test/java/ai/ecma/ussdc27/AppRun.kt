@@ -26,6 +26,9 @@ object AppRun {
     /** The stand-in on a free loopback port, with the app's base URLs pointed at it. */
     fun backend(): BackendStub = BackendStub.start(0).also { System.setProperty("api.base", it.baseUrl()) }
 
+    /** The app's base URLs pointed at a host name that fails lookup, as with no network. */
+    fun unreachable() = System.setProperty("api.base", "http://backend.invalid/")
+
     fun language(language: Language) = LocalStorage(app).setLanguage(language)
 
     /** Lets the main looper and the app's background work (Room, Retrofit) run for about [ms]. */

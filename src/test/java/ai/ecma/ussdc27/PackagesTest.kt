@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowToast
 
 import stub.BackendStub
 
+import uz.ecma.domain.models.Operator
 import uz.ecma.domain.models.enams.Language
 
 /** Jobs 8-11: internet, minute and SMS packages and services, each by the operator's categories. */
@@ -212,5 +213,15 @@ class PackagesTest {
             main.onBackPressed()
             AppRun.run(500)
         }
+    }
+
+    @Test
+    fun withNoNetworkAndNothingStoredServicesAskToCheckTheConnection() {
+        AppRun.unreachable()
+        val main = AppRun.main()
+        main.currentOperator.operator = Operator(1, "Mobiuz")
+        ShadowToast.reset()
+        open(main, R.id.xizmatlar_view)
+        assertEquals(main.getString(R.string.check_network_connection), ShadowToast.getTextOfLatestToast())
     }
 }

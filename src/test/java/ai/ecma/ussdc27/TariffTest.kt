@@ -21,7 +21,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
+import uz.ecma.domain.models.Operator
 import uz.ecma.domain.models.enams.Language
 
 /** Job 7: the tariff tile, its category tabs, the plans of a category and a plan's page. */
@@ -115,5 +117,16 @@ class TariffTest {
         // Each press is answered once.
         AppRun.run(500)
         assertNull(AppRun.nextStarted())
+    }
+
+    @Test
+    fun withNoNetworkAndNothingStoredTheTabsAskToCheckTheConnection() {
+        AppRun.unreachable()
+        val main = AppRun.main()
+        main.currentOperator.operator = Operator(1, "Mobiuz")
+        ShadowToast.reset()
+        main.findViewById<View>(R.id.tariff_view).performClick()
+        AppRun.run(2000)
+        assertEquals(main.getString(R.string.check_network_connection), ShadowToast.getTextOfLatestToast())
     }
 }
