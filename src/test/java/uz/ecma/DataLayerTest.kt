@@ -1,8 +1,8 @@
 package uz.ecma
 
+import ai.ecma.ussdc27.AppRun
 import android.app.Application
 import androidx.room.Room
-import java.nio.file.Files
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -232,16 +232,7 @@ class DataLayerTest {
         assertTrue(notFound.error != "0000" && notFound.data.isEmpty() && notFound.exception == null)
 
         // The stand-in over empty data files answers empty lists.
-        val emptyData = Files.createTempDirectory("empty-stub")
-        (BackendStub.TABLES.toList() + "databaseVersion" + "notification").forEach {
-            Files.write(emptyData.resolve("$it.json"), "[]".toByteArray())
-        }
-        System.setProperty("stub.data", emptyData.toString())
-        val emptyStub = try {
-            BackendStub.start(0)
-        } finally {
-            System.clearProperty("stub.data")
-        }
+        val emptyStub = AppRun.backend(*BackendStub.TABLES)
         val empty = Collect<List<Ussd>>()
         ussdRepository(emptyStub.baseUrl()).getListFromApi(empty)
         emptyStub.stop()

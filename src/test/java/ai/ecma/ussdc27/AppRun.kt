@@ -8,26 +8,52 @@ import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 
+import java.io.File
+import java.nio.file.Files
 import java.time.Duration
 
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 import stub.BackendStub
 
 import uz.ecma.data.local.preference.LocalStorage
+import uz.ecma.domain.models.Operator
 import uz.ecma.domain.models.enams.Language
 
 /** Runs the app on Robolectric against the backend stand-in, as the start command does. */
 object AppRun {
     val app get() = RuntimeEnvironment.getApplication()
 
-    /** The stand-in on a free loopback port, with the app's base URLs pointed at it. */
-    fun backend(): BackendStub = BackendStub.start(0).also { System.setProperty("api.base", it.baseUrl()) }
+    /**
+     * The stand-in on a free loopback port, its [empty] tables answering no rows, with the app's
+     * base URLs pointed at it.
+     */
+    fun backend(vararg empty: String): BackendStub {
+        if (empty.isNotEmpty()) {
+            val data = Files.createTempDirectory("stub")
+            File("stubs/data").listFiles()!!.forEach { it.copyTo(data.resolve(it.name).toFile()) }
+            empty.forEach { data.resolve("$it.json").toFile().writeText("[]") }
+            System.setProperty("stub.data", data.toString())
+        }
+        val backend = try { BackendStub.start(0) } finally { System.clearProperty("stub.data") }
+        System.setProperty("api.base", backend.baseUrl())
+        return backend
+    }
 
     /** The app's base URLs pointed at a host name that fails lookup, as with no network. */
     fun unreachable() = System.setProperty("api.base", "http://backend.invalid/")
+
+    /** MainActivity with no network and nothing stored, [operator] chosen, no message shown yet. */
+    fun offline(operator: Operator): MainActivity {
+        unreachable()
+        return main().also {
+            it.currentOperator.operator = operator
+            ShadowToast.reset()
+        }
+    }
 
     fun language(language: Language) = LocalStorage(app).setLanguage(language)
 

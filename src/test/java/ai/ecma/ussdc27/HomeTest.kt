@@ -43,8 +43,8 @@ class HomeTest {
     private val backend = AppRun.backend()
 
     /**
-     * A later start (the first start's full download empties the operator table while home reads
-     * the chosen operator), the call permission granted, the ads on their first page.
+     * A later start (no first download reloading the tables beside the test), the call permission
+     * granted, the ads on their first page.
      */
     @Before
     fun start() {

@@ -16,9 +16,6 @@ import androidx.viewpager.widget.ViewPager
 
 import com.google.android.material.tabs.TabLayout
 
-import java.io.File
-import java.nio.file.Files
-
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -35,7 +32,7 @@ import uz.ecma.domain.models.enams.Language
 /** Job 12: news and promotions of the chosen operator, opened from MainActivity's chrome. */
 @RunWith(RobolectricTestRunner::class)
 class NewsTest {
-    private val backend = AppRun.backend()
+    private var backend = AppRun.backend()
 
     @After
     fun stop() = backend.stop()
@@ -108,29 +105,18 @@ class NewsTest {
 
     @Test
     fun withNoRowsTheListsStayEmptyAndNoMessageShows() {
-        val data = Files.createTempDirectory("news")
-        File("stubs/data").listFiles()!!.forEach { it.copyTo(data.resolve(it.name).toFile()) }
-        listOf("news.json", "aksiya.json").forEach { data.resolve(it).toFile().writeText("[]") }
-        System.setProperty("stub.data", data.toString())
-        val empty = try { AppRun.backend() } finally { System.clearProperty("stub.data") }
-        try {
-            AppRun.language(Language.RUS)
-            val pages = openNews()
-            assertEquals(listOf(0, 0), pages.map { rows(it).size })
-            // the backend's "0000" (an empty list) is not shown
-            assertNull(ShadowToast.getLatestToast())
-        } finally {
-            empty.stop()
-            data.toFile().deleteRecursively()
-        }
+        backend.stop()
+        backend = AppRun.backend("news", "aksiya")
+        AppRun.language(Language.RUS)
+        val pages = openNews()
+        assertEquals(listOf(0, 0), pages.map { rows(it).size })
+        // the backend's "0000" (an empty list) is not shown
+        assertNull(ShadowToast.getLatestToast())
     }
 
     @Test
     fun withNoNetworkAndNothingStoredTheListsSayNotFound() {
-        AppRun.unreachable()
-        val main = AppRun.main()
-        main.currentOperator.operator = Operator(2, "Uzmobile")
-        ShadowToast.reset()
+        val main = AppRun.offline(Operator(2, "Uzmobile"))
         main.findViewById<View>(R.id.news_btn).performClick()
         AppRun.run(2000)
         assertEquals(main.getString(R.string.not_find_infomation), ShadowToast.getTextOfLatestToast())

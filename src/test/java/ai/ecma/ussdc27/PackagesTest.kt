@@ -12,9 +12,6 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.google.android.material.tabs.TabLayout
 
-import java.nio.file.Files
-import java.nio.file.Paths
-
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -22,8 +19,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-
-import stub.BackendStub
 
 import uz.ecma.domain.models.Operator
 import uz.ecma.domain.models.enams.Language
@@ -168,23 +163,10 @@ class PackagesTest {
         }
     }
 
-    /** The stand-in over its data with the [empty] tables answering no rows. */
-    private fun backendWithout(vararg empty: String) {
-        backend.stop()
-        val data = Files.createTempDirectory("packages-stub")
-        Files.list(Paths.get("stubs/data")).forEach { Files.copy(it, data.resolve(it.fileName)) }
-        empty.forEach { Files.write(data.resolve("$it.json"), "[]".toByteArray()) }
-        System.setProperty("stub.data", data.toString())
-        backend = try {
-            AppRun.backend()
-        } finally {
-            System.clearProperty("stub.data")
-        }
-    }
-
     @Test
     fun withNoCategoriesThereAreNoTabsAndServicesSayNotFound() {
-        backendWithout("networkCategory", "daqiqaCategory", "smsCategory", "serviceCategory")
+        backend.stop()
+        backend = AppRun.backend("networkCategory", "daqiqaCategory", "smsCategory", "serviceCategory")
         val main = start()
         ShadowToast.reset()
         for (tile in listOf(R.id.xizmatlar_view, R.id.internet_view, R.id.daqiqa_view, R.id.sms_view)) {
@@ -217,10 +199,7 @@ class PackagesTest {
 
     @Test
     fun withNoNetworkAndNothingStoredServicesAskToCheckTheConnection() {
-        AppRun.unreachable()
-        val main = AppRun.main()
-        main.currentOperator.operator = Operator(1, "Mobiuz")
-        ShadowToast.reset()
+        val main = AppRun.offline(Operator(1, "Mobiuz"))
         open(main, R.id.xizmatlar_view)
         assertEquals(main.getString(R.string.check_network_connection), ShadowToast.getTextOfLatestToast())
     }

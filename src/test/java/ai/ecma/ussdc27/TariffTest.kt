@@ -121,10 +121,7 @@ class TariffTest {
 
     @Test
     fun withNoNetworkAndNothingStoredTheTabsAskToCheckTheConnection() {
-        AppRun.unreachable()
-        val main = AppRun.main()
-        main.currentOperator.operator = Operator(1, "Mobiuz")
-        ShadowToast.reset()
+        val main = AppRun.offline(Operator(1, "Mobiuz"))
         main.findViewById<View>(R.id.tariff_view).performClick()
         AppRun.run(2000)
         assertEquals(main.getString(R.string.check_network_connection), ShadowToast.getTextOfLatestToast())
