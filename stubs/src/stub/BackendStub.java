@@ -29,7 +29,8 @@ import java.util.Map;
  * GET api/{table} as {"list": [...]}, GET api/{table}/byId/{id} as the row (404 if none),
  * GET api/databaseVersion as a bare array, GET api/notification/{dbVersion} as {"list": [...]} of the
  * change-log entries with a version above it, and POST api/token {"token"} answered {"id", "token"}.
- * Rows come from stubs/data/{table}.json (system property stub.data names another folder).
+ * Rows come from stubs/data/{table}.json (system property stub.data names another folder); a
+ * table whose file holds null is answered 204, no content.
  */
 public final class BackendStub {
     /** The tables of the app's UpdateDB, each read from the data file of the same name. */
@@ -78,9 +79,11 @@ public final class BackendStub {
     }
 
     private JsonArray read(Path file) throws IOException {
-        // Gson reads leniently, so each data file may open with a comment line.
+        // Gson reads leniently, so each data file may open with a comment line. A file holding
+        // null gives a table with no content.
         try (Reader in = Files.newBufferedReader(file, StandardCharsets.UTF_8)) {
-            return gson.fromJson(in, JsonArray.class);
+            JsonElement rows = gson.fromJson(in, JsonElement.class);
+            return rows.isJsonArray() ? rows.getAsJsonArray() : null;
         }
     }
 
@@ -97,7 +100,8 @@ public final class BackendStub {
             } else if (parts.length == 2 && parts[0].equals("notification")) {
                 send(exchange, 200, notifications(Integer.parseInt(parts[1])));
             } else if (parts.length == 1 && tables.containsKey(parts[0])) {
-                send(exchange, 200, listOf(tables.get(parts[0])));
+                JsonArray rows = tables.get(parts[0]);
+                send(exchange, rows == null ? 204 : 200, rows == null ? null : listOf(rows));
             } else if (parts.length == 3 && tables.containsKey(parts[0]) && parts[1].equals("byId")) {
                 JsonObject row = byId(tables.get(parts[0]), Integer.parseInt(parts[2]));
                 send(exchange, row == null ? 404 : 200, row);

@@ -5,7 +5,11 @@ import ai.ecma.ussdc27.ui.main.MainActivity
 import android.content.Intent
 import android.os.Looper
 
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 
 import java.io.File
@@ -28,14 +32,14 @@ object AppRun {
     val app get() = RuntimeEnvironment.getApplication()
 
     /**
-     * The stand-in on a free loopback port, its [empty] tables answering no rows, with the app's
-     * base URLs pointed at it.
+     * The stand-in on a free loopback port, its [empty] tables answering no rows (or the rows of
+     * [answer]; "null" answers 204, no content), with the app's base URLs pointed at it.
      */
-    fun backend(vararg empty: String): BackendStub {
+    fun backend(vararg empty: String, answer: String = "[]"): BackendStub {
         if (empty.isNotEmpty()) {
             val data = Files.createTempDirectory("stub")
             File("stubs/data").listFiles()!!.forEach { it.copyTo(data.resolve(it.name).toFile()) }
-            empty.forEach { data.resolve("$it.json").toFile().writeText("[]") }
+            empty.forEach { data.resolve("$it.json").toFile().writeText(answer) }
             System.setProperty("stub.data", data.toString())
         }
         val backend = try { BackendStub.start(0) } finally { System.clearProperty("stub.data") }
@@ -65,9 +69,17 @@ object AppRun {
         }
     }
 
-    /** MainActivity started as the app starts it, after its first download and the home screen. */
-    fun main(intent: Intent = Intent(app, MainActivity::class.java)): MainActivity =
-        Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().also { run(3000) }
+    /** MainActivity's controller, started as the app starts it, after its first download and the home screen. */
+    fun controller(intent: Intent = Intent(app, MainActivity::class.java)) =
+        Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { run(3000) }
+
+    fun main(intent: Intent = Intent(app, MainActivity::class.java)): MainActivity = controller(intent).get()
+
+    /** Whether a LiveData of the [model] that [screen] holds still has an observer. */
+    fun observed(screen: Fragment, model: Class<out ViewModel>): Boolean {
+        val held = ViewModelProvider(screen).get(model)
+        return model.declaredFields.any { it.isAccessible = true; (it.get(held) as? LiveData<*>)?.hasObservers() == true }
+    }
 
     fun nextStarted(): Intent? = shadowOf(app).nextStartedActivity
 

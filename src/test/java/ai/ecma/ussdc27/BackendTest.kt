@@ -48,12 +48,17 @@ class BackendTest {
         database.close()
     }
 
-    /** Records every success, in order. */
+    /** Records every success, in order, and counts the finally calls. */
     private class Collect<T> : DataInfo<T> {
         val data = ArrayList<T>()
+        var finals = 0
 
         override suspend fun success(data: T) {
             this.data += data
+        }
+
+        override suspend fun finally() {
+            finals++
         }
     }
 
@@ -95,6 +100,7 @@ class BackendTest {
         val changed = Collect<List<Notification>>()
         notifications.getNotification(2, changed)
         assertEquals(listOf("tarif", "tarifCategory", "adds"), changed.data.single().map { it.tableName })
+        assertEquals(1, changed.finals)
 
         // What UpdateDB runs after reloading them: the stand-in's version replaces the stored one.
         val after = Collect<List<DatabaseVersion>>()
@@ -110,6 +116,7 @@ class BackendTest {
         val answer = Collect<Token>()
         tokens.postToken(TokenBody("push-1"), answer)
         assertEquals(listOf(Token(1, "push-1")), answer.data)
+        assertEquals(1, answer.finals)
         assertEquals(listOf("push-1"), backend.tokens())
     }
 }

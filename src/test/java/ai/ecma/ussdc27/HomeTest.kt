@@ -141,6 +141,10 @@ class HomeTest {
     fun theOperatorsAdsAdvanceEvery3SecondsWrapKeepTheirPageAndOpenTheirUrl() {
         val main = AppRun.main()
         click(main, R.id.item_ucell)
+        // Back from the USSD codes, home's view is made again and runs one loop, not two.
+        click(main, R.id.ussd_view)
+        main.onBackPressed()
+        AppRun.run(1000)
         val pager = main.findViewById<ViewPager>(R.id.ads_pager)
         assertEquals(listOf(5, 6, 10), ads(pager))
         assertEquals(3, main.findViewById<TabLayout>(R.id.tab_layout_pager).tabCount)
@@ -164,6 +168,16 @@ class HomeTest {
         val open = AppRun.nextStarted()!!
         assertEquals(Intent.ACTION_VIEW, open.action)
         assertEquals("https://ucell.example/offer/${page + 1}", open.dataString)
+    }
+
+    @Test
+    fun theAdsPagesComeBackWhenTheActivityIsMadeAgain() {
+        val controller = AppRun.controller()
+        controller.recreate()
+        AppRun.run(2000)
+        val main = controller.get()
+        assertEquals(listOf(3, 4), ads(main.findViewById(R.id.ads_pager)))
+        assertTrue(home(main).childFragmentManager.fragments.filterIsInstance<AdsPagerScreen>().all { it.data.id in listOf(3, 4) })
     }
 
     @Test

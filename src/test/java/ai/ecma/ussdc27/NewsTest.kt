@@ -115,6 +115,15 @@ class NewsTest {
     }
 
     @Test
+    fun newsAnsweredWithNoContentShowTheErrorAsAMessage() {
+        backend.stop()
+        backend = AppRun.backend("news", answer = "null")
+        AppRun.language(Language.RUS)
+        openNews()
+        assertEquals("java.lang.NullPointerException", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
     fun withNoNetworkAndNothingStoredTheListsSayNotFound() {
         val main = AppRun.offline(Operator(2, "Uzmobile"))
         main.findViewById<View>(R.id.news_btn).performClick()

@@ -1,6 +1,7 @@
 package ai.ecma.ussdc27
 
 import ai.ecma.ussdc27.ui.main.MainActivity
+import ai.ecma.ussdc27.ui.main.daqiqa.DaqiqaCategoryViewModel
 
 import android.content.Intent
 import android.net.Uri
@@ -14,6 +15,8 @@ import com.google.android.material.tabs.TabLayout
 
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -164,7 +167,7 @@ class PackagesTest {
     }
 
     @Test
-    fun withNoCategoriesThereAreNoTabsAndServicesSayNotFound() {
+    fun withNoCategoriesThereAreNoTabsNoInfoAndServicesSayNotFound() {
         backend.stop()
         backend = AppRun.backend("networkCategory", "daqiqaCategory", "smsCategory", "serviceCategory")
         val main = start()
@@ -172,11 +175,38 @@ class PackagesTest {
         for (tile in listOf(R.id.xizmatlar_view, R.id.internet_view, R.id.daqiqa_view, R.id.sms_view)) {
             open(main, tile)
             assertEquals(emptyList<String>(), tabs(main))
+            main.findViewById<View>(R.id.info_btn).performClick()
+            AppRun.run(200)
+            assertNull(dialog())
             main.onBackPressed()
             AppRun.run(500)
         }
         assertEquals(AppRun.app.getString(R.string.not_find_infomation), ShadowToast.getTextOfLatestToast())
         assertEquals(1, ShadowToast.shownToastCount())
+    }
+
+    @Test
+    fun aServiceWithNoDescriptionInTheLanguageOpensItsDialog() {
+        backend.stop()
+        backend = AppRun.backend("service", answer = """[{"id":1,"nameRu":"Кто звонил","ussdCode":"*151#","order":1,"operator":1,"category":1}]""")
+        val main = start()
+        open(main, R.id.xizmatlar_view)
+        page(main, 0, services).getChildAt(0).findViewById<View>(services.card).performClick()
+        AppRun.run(500)
+        assertEquals("", dialog().findViewById<TextView>(R.id.description_dialog).text.toString())
+    }
+
+    @Test
+    fun withNoMinutePackagesTheProgressHidesAndTheScreenLeftKeepsNoObserver() {
+        backend.stop()
+        backend = AppRun.backend("daqiqa")
+        val main = start()
+        open(main, R.id.daqiqa_view)
+        val screen = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments.first()
+        assertEquals(View.GONE, screen.childFragmentManager.findFragmentByTag("f0")!!.requireView().findViewById<View>(R.id.progressDaqiqa).visibility)
+        main.findViewById<View>(R.id.contact_btn).performClick()
+        AppRun.run(1000)
+        assertFalse(AppRun.observed(screen, DaqiqaCategoryViewModel::class.java))
     }
 
     @Test

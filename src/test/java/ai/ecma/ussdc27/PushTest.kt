@@ -43,9 +43,11 @@ class PushTest {
     }
 
     /** Hands the message to the service as Firebase would, and returns the notifications posted. */
-    private fun push(value: String): List<Notification> {
+    private fun push(value: String) = push(mapOf("k" to value))
+
+    private fun push(data: Map<String, String>): List<Notification> {
         val service = Robolectric.buildService(MessagingService::class.java).create().get()
-        service.onMessageReceived(RemoteMessage.Builder("to").addData("k", value).build())
+        service.onMessageReceived(RemoteMessage.Builder("to").setData(data).build())
         AppRun.run(1000)
         return shadowOf(AppRun.app.getSystemService(NotificationManager::class.java)).allNotifications
     }
@@ -74,6 +76,13 @@ class PushTest {
         val posted = push("insert,5,aksiya,x")
         assertEquals("Ucell акцияси 1", title(posted.single()))
         assertEquals("Ucell: 10% чегирма", text(posted.single()))
+    }
+
+    @Test
+    fun aMessageOfOneEntryEachIsReadByItsValues() {
+        AppRun.language(Language.RUS)
+        val posted = push(mapOf("a" to "insert", "b" to "3", "c" to "news", "d" to "x"))
+        assertEquals("Новость Uzmobile 1", title(posted.single()))
     }
 
     @Test

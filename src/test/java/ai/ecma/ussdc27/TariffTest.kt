@@ -1,6 +1,7 @@
 package ai.ecma.ussdc27
 
 import ai.ecma.ussdc27.ui.main.MainActivity
+import ai.ecma.ussdc27.ui.main.tariff.list.TariffCategoryViewModel
 import ai.ecma.ussdc27.ui.main.tariff.list.TariffPlansScreen
 
 import android.content.Intent
@@ -16,6 +17,7 @@ import com.google.android.material.tabs.TabLayout
 
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,21 +31,24 @@ import uz.ecma.domain.models.enams.Language
 /** Job 7: the tariff tile, its category tabs, the plans of a category and a plan's page. */
 @RunWith(RobolectricTestRunner::class)
 class TariffTest {
-    private val backend = AppRun.backend()
+    private var backend = AppRun.backend()
 
     @After
     fun stop() = backend.stop()
 
     /** Home with Mobiuz chosen, then the tariff tile. */
-    private fun openTariffs(): MainActivity {
-        AppRun.language(Language.ENGLISH)
-        val main = AppRun.main()
+    private fun openTariffs(main: MainActivity = english()): MainActivity {
         main.findViewById<View>(R.id.item_mobiuz).performClick()
         AppRun.run(500)
         main.findViewById<View>(R.id.tariff_view).performClick()
         AppRun.run(2000)
         while (AppRun.nextStarted() != null) Unit
         return main
+    }
+
+    private fun english(): MainActivity {
+        AppRun.language(Language.ENGLISH)
+        return AppRun.main()
     }
 
     private fun screen(main: MainActivity): Fragment =
@@ -69,10 +74,13 @@ class TariffTest {
         assertEquals(main.listColor[0], tabText(1).currentTextColor)
         assertEquals(listOf("Mobiuz Start", "Mobiuz Street"), plans(main, 1))
 
+        val tariffs = screen(main)
         main.findViewById<RecyclerView>(R.id.recyclerViewTariff).getChildAt(0)
             .findViewById<View>(R.id.tariff_card).performClick()
         AppRun.run(1000)
         assertEquals("tariffItemScreen", AppRun.destination(main))
+        // The tabs' observers went with their view.
+        assertFalse(AppRun.observed(tariffs, TariffCategoryViewModel::class.java))
         assertEquals("Mobiuz Start", main.findViewById<TextView>(R.id.title).text.toString())
         assertEquals("25000 so'm/oy", main.findViewById<TextView>(R.id.desc).text.toString())
         main.findViewById<View>(R.id.btn).performClick()
@@ -117,6 +125,40 @@ class TariffTest {
         // Each press is answered once.
         AppRun.run(500)
         assertNull(AppRun.nextStarted())
+    }
+
+    @Test
+    fun thePlansComeBackWhenTheActivityIsMadeAgain() {
+        AppRun.language(Language.ENGLISH)
+        val controller = AppRun.controller()
+        openTariffs(controller.get())
+        controller.recreate()
+        AppRun.run(2000)
+        assertEquals(listOf("Mobiuz Start", "Mobiuz Street"), plans(controller.get(), 1))
+    }
+
+    @Test
+    fun anOperatorWithNoCategoriesHidesTheProgress() {
+        backend.stop()
+        backend = AppRun.backend("tarifCategory", answer = """[{"id":3,"name":"Oddiy","order":1,"operator":2}]""")
+        val main = openTariffs()
+        assertEquals(View.GONE, main.findViewById<View>(R.id.progressTariffCategory).visibility)
+    }
+
+    @Test
+    fun categoriesAnsweredWithNoContentShowTheErrorAsAMessage() {
+        backend.stop()
+        backend = AppRun.backend("tarifCategory", answer = "null")
+        openTariffs()
+        assertEquals("java.lang.NullPointerException", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun plansAnsweredWithNoContentShowTheErrorAsAMessage() {
+        backend.stop()
+        backend = AppRun.backend("tarif", answer = "null")
+        openTariffs()
+        assertEquals("java.lang.NullPointerException", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

@@ -31,7 +31,7 @@ import uz.ecma.domain.models.enams.Language
 /** Jobs 6 and 13: the operator's USSD codes and contacts, dialled through RunUssd. */
 @RunWith(RobolectricTestRunner::class)
 class UssdTest {
-    private val backend = AppRun.backend()
+    private var backend = AppRun.backend()
 
     /** A later start (see HomeTest), the call permission granted. */
     @Before
@@ -101,6 +101,26 @@ class UssdTest {
         val call = AppRun.nextStarted()!!
         assertEquals(Intent.ACTION_CALL, call.action)
         assertEquals("+998712000002", call.data!!.schemeSpecificPart)
+    }
+
+    @Test
+    fun codesAnsweredWithNoContentLeaveTheListEmpty() {
+        backend.stop()
+        backend = AppRun.backend("ussd", answer = "null")
+        val main = AppRun.main()
+        main.findViewById<View>(R.id.ussd_view).performClick()
+        AppRun.run(1500)
+        assertEquals(0, rows(main).size)
+    }
+
+    @Test
+    fun withNoContactsTheProgressHides() {
+        backend.stop()
+        backend = AppRun.backend("contact")
+        val main = AppRun.main()
+        main.findViewById<View>(R.id.contact_btn).performClick()
+        AppRun.run(1500)
+        assertEquals(View.GONE, main.findViewById<View>(R.id.progressUssd).visibility)
     }
 
     @Test

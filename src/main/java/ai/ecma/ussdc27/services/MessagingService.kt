@@ -75,17 +75,17 @@ class MessagingService : FirebaseMessagingService() {
         val intent = Intent("update")
         intent.putExtra("update_table", true)
         LocalBroadcastManager.getInstance(context).sendBroadcast(intent)
-        // Parses the data map's toString form, e.g. "{op=insert, 42, news, x}" gives
-        // list[0]="{op=insert", list[1]=" 42", list[2]=" news". Entries depend on map order and
-        // keep the spaces after commas.
+        // Parses the data map's toString form, e.g. "{op=insert, id=42, table=news, x=y}" or
+        // "{k=insert,42,news,x}": each entry is read as the text after its key and "=", trimmed.
+        // Entries depend on map order.
         val list: List<String> = remoteMessage.data.toString().split(",")
         // At least four entries are needed even though only three are read.
         if (list.size > 3) {
             // Takes the part after the first "=" of the first entry; with no "=" this throws.
             val operation: String = list[0].split("=")[1]
-            val table: String = list[2]
-            // toInt throws on non-numeric text, including a leading space.
-            val id: Int = list[1].toInt()
+            val table: String = list[2].substringAfter("=").trim()
+            // toInt throws on non-numeric text.
+            val id: Int = list[1].substringAfter("=").trim().toInt()
             if (operation == "insert" && table == "news")
                 try {
                     newsApiServer.getDataByIdCall(id)

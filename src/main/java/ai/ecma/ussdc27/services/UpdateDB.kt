@@ -176,8 +176,8 @@ class UpdateDB(
                 }
             }
 
-            // finally also advances tableCount, so an error or exception path that advances too
-            // can move the counter twice for one table.
+            // finally follows success only (BaseApi returns before it on an error or exception), so
+            // each table advances the counter once.
             override suspend fun finally() {
                 tableCount++
                 if (tableCount == 17) {

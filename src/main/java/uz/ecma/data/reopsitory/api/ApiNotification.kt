@@ -9,8 +9,7 @@ class ApiNotification(
     val apiService: NotificationApiService,
 ) : NotificationApi {
     override suspend fun getNotification(dbVersion: Int, dataInfo: DataInfo<List<Notification>>) {
-        // Sent before the request, so finally reaches callers on every path that gets this far.
-        dataInfo.`finally`()
+        // finally follows success only, once.
         try {
             val response = apiService.response(dbVersion)
             if (!response.isSuccessful) {

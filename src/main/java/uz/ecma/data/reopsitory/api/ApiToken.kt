@@ -10,10 +10,10 @@ class ApiToken(
     val tokenAliService: TokenApiService,
 ) : TokenApi {
     /**
-     * Each outcome reaches dataInfo through exactly one of exception, error or success.
+     * Each outcome reaches dataInfo through exactly one of exception, error or success; finally
+     * follows success once.
      */
     override suspend fun postToken(token: TokenBody, dataInfo: DataInfo<Token>) {
-        dataInfo.run { finally() }
         // A thrown network failure is reported through exception and ends the call with no success
         // or error.
         val response = try {

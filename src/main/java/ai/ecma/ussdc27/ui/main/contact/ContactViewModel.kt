@@ -46,19 +46,18 @@ class ContactViewModel @Inject constructor(
             contactRepository.getListByOperator(currentOperator.operator!!.id!!, object : DataInfo<List<Contact>> {
                 override suspend fun success(data: List<Contact>) {
                     _contacts.postValue(data)
-                    // An empty list leaves the progress bar visible, and so do the error and
-                    // exception callbacks, which never post hideProgress.
-                    if (data.isNotEmpty()){
-                        _hideProgress.postValue(Unit)
-                    }
+                    // Every outcome, an empty list, an error or an exception, hides the progress bar.
+                    _hideProgress.postValue(Unit)
                 }
 
                 override suspend fun error(e: String) {
                     _error.postValue(e)
+                    _hideProgress.postValue(Unit)
                 }
 
                 override suspend fun exception(e: Exception) {
                     _error.postValue(e.message)
+                    _hideProgress.postValue(Unit)
                 }
 
                 override suspend fun finally() {

@@ -61,7 +61,7 @@ class DaqiqaCategoryScreen : BaseScreen(R.layout.fragment_daqiqa_category) {
             ViewModelProvider(this, provideFactory).get(DaqiqaCategoryViewModel::class.java)
 
         daqiqaCategoryViewModel.init()
-        daqiqaCategoryViewModel.daqiqaCategoryList.observe(this, Observer {
+        daqiqaCategoryViewModel.daqiqaCategoryList.observe(viewLifecycleOwner, Observer {
             daqiqaCatList(it)
         })
 
@@ -131,13 +131,16 @@ class DaqiqaCategoryScreen : BaseScreen(R.layout.fragment_daqiqa_category) {
         // Observed with viewLifecycleOwner so a recreated view does not add a second observer.
         mainViewModel.infoBtn.observe(viewLifecycleOwner, Observer {
             if (it) {
-                val alertDialog = AlertDialog.Builder(context!!)
-                alertDialog.setTitle("INFO")
-                // Uses the selected tab position as an index into categoryList, so the list must
-                // match the tabs; if no tab is selected yet the position is -1 and this throws.
-                alertDialog.setMessage(categoryList[tabLayout.selectedTabPosition].infoByLang(language))
-                alertDialog.setNegativeButton(resources.getString(R.string.orqaga), null)
-                alertDialog.show()
+                // Uses the selected tab position as an index into categoryList; with no tab selected
+                // yet there is no dialog.
+                val category = categoryList.getOrNull(tabLayout.selectedTabPosition)
+                if (category != null) {
+                    val alertDialog = AlertDialog.Builder(context!!)
+                    alertDialog.setTitle("INFO")
+                    alertDialog.setMessage(category.infoByLang(language))
+                    alertDialog.setNegativeButton(resources.getString(R.string.orqaga), null)
+                    alertDialog.show()
+                }
                 // Resets the flag so the dialog is not shown again when the observer re-fires with
                 // the stored true value.
                 mainViewModel.clickInfo(false)

@@ -19,8 +19,14 @@ import uz.ecma.domain.models.Ads
 /**
  * Shows one ad image and opens its link when the image is tapped.
  */
-class AdsPagerScreen(var data: Ads) : BaseScreen(R.layout.ads_pager_fragment) {
+class AdsPagerScreen() : BaseScreen(R.layout.ads_pager_fragment) {
 
+    // The ad is kept in the arguments, so a screen the system restores still has it.
+    constructor(data: Ads) : this() {
+        arguments = Bundle().apply { putSerializable("data", data) }
+    }
+
+    val data: Ads get() = requireArguments().getSerializable("data") as Ads
 
     companion object {
         fun getInstance(data: Ads): AdsPagerScreen {

@@ -160,7 +160,7 @@ class HomeScreen : BaseScreen(R.layout.fragment_home) {
     /**
      * Starts the ads auto-advance right away. The runnable only reschedules itself while the pager
      * has more than one page, so with zero or one page the loop ends after its first run and is
-     * not restarted here.
+     * not restarted here. The loop ends with the view, in onDestroyView.
      */
     override fun onViewCreate(view: View, savedInstanceState: Bundle?) {
         adsPager = view.findViewById(R.id.ads_pager)
@@ -348,6 +348,11 @@ class HomeScreen : BaseScreen(R.layout.fragment_home) {
         mainViewModel.renderView.observe(viewLifecycleOwner, renderView)
     }
 
+
+    override fun onDestroyView() {
+        handler.removeCallbacks(runnable)
+        super.onDestroyView()
+    }
 
     /**
      * Loads the coloured logo for the unselected state. The bundled bitmap for the operator's id

@@ -69,7 +69,7 @@ class InternetCategoryScreen : BaseScreen(R.layout.fragment_internet) {
         // triggers a fresh load each time.
         internetCategoryViewModel = ViewModelProvider(this, provideFactory)[InternetCategoryViewModel::class.java]
         internetCategoryViewModel.init()
-        internetCategoryViewModel.networkCategoryList.observe(this, {
+        internetCategoryViewModel.networkCategoryList.observe(viewLifecycleOwner, {
             networkCatList(it)
         })
         // One drawable instance is shared by every selected tab, and the tint applied through its
@@ -122,19 +122,19 @@ class InternetCategoryScreen : BaseScreen(R.layout.fragment_internet) {
         // owned by this screen.
         mainViewModel = ViewModelProvider(activity!!, provideFactory)[MainActivityViewModel::class.java]
 
-        // This observer is bound to the view lifecycle, while the category observer above is bound
-        // to the fragment, so the category one can outlive a destroyed view.
+        // This observer is bound to the view lifecycle, as the category observer above is.
         mainViewModel.infoBtn.observe(viewLifecycleOwner,{
             if (it){
-                val builder = AlertDialog.Builder(context!!)
-                builder.setTitle("INFO")
-                // The selected tab position indexes the cached category list, so this relies on
-                // the tabs having been built from that same list; before the first list arrives
-                // categoryList is empty.
-                builder.setMessage(categoryList[tabLayout.selectedTabPosition].infoByLang(language))
-                builder.setNegativeButton(resources.getString(R.string.orqaga), null)
-
-                builder.show()
+                // The selected tab position indexes the cached category list; no tab is selected
+                // before it loads.
+                val category = categoryList.getOrNull(tabLayout.selectedTabPosition)
+                if (category != null) {
+                    val builder = AlertDialog.Builder(context!!)
+                    builder.setTitle("INFO")
+                    builder.setMessage(category.infoByLang(language))
+                    builder.setNegativeButton(resources.getString(R.string.orqaga), null)
+                    builder.show()
+                }
                 // Resets the shared flag so that the dialog shows once per click and not again
                 // when the observer re-attaches.
                 mainViewModel.clickInfo(false)

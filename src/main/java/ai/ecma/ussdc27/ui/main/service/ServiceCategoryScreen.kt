@@ -56,7 +56,7 @@ class ServiceCategoryScreen :
                 ServiceCategoryViewModel::class.java
             )
         serviceCategoryViewModel.init()
-        serviceCategoryViewModel.serviceCategoryList.observe(this, object : Observer<List<ServiceCategory>> {
+        serviceCategoryViewModel.serviceCategoryList.observe(viewLifecycleOwner, object : Observer<List<ServiceCategory>> {
             override fun onChanged(t: List<ServiceCategory>?) {
                 serviceCatList(t!!)
             }

@@ -52,9 +52,9 @@ class ServiceCategoryViewModel @Inject constructor(
                     }
 
                     override suspend fun exception(e: Exception) {
-                        // An exception with no message posts null, so observers of error must
-                        // accept a null string.
-                        _error.postValue(e.message)
+                        // An exception with no message posts its name, so observers of error
+                        // never get a null string.
+                        _error.postValue(e.message ?: e.toString())
                     }
 
                     // hideProgress is posted here so the progress closes after success, error or

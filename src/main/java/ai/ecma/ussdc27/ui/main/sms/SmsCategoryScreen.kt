@@ -66,9 +66,9 @@ class SmsCategoryScreen : BaseScreen(R.layout.fragment_sms_category) {
         )
         smsViewModel = ViewModelProvider(this, provideFactory).get(SmsCategoryViewModel::class.java)
 
-        // Observed with the fragment itself as owner, which outlives the view; each new list
-        // rebuilds the adapter and tabs.
-        smsViewModel.smsCategories.observe(this) {
+        // Observed with the view's lifecycle, so a recreated view adds no second observer; each
+        // new list rebuilds the adapter and tabs.
+        smsViewModel.smsCategories.observe(viewLifecycleOwner) {
             smsCatList(it)
         }
         val tabBackground = ContextCompat.getDrawable(
@@ -125,13 +125,15 @@ class SmsCategoryScreen : BaseScreen(R.layout.fragment_sms_category) {
         // after showing so the dialog is not shown again when the view is recreated.
         mainViewModel.infoBtn.observe(viewLifecycleOwner){
             if (it){
-                val alertDialogBuilder = AlertDialog.Builder(requireContext())
-                alertDialogBuilder.setTitle("INFO")
-                // Indexes by the selected tab; with no categories loaded the position is -1 and
-                // this throws.
-                alertDialogBuilder.setMessage(categoryList[tabLayout.selectedTabPosition].infoByLang(language))
-                alertDialogBuilder.setNegativeButton(resources.getString(R.string.orqaga),null)
-                alertDialogBuilder.show()
+                // Indexes by the selected tab; with no categories loaded the position is -1: no dialog.
+                val category = categoryList.getOrNull(tabLayout.selectedTabPosition)
+                if (category != null) {
+                    val alertDialogBuilder = AlertDialog.Builder(requireContext())
+                    alertDialogBuilder.setTitle("INFO")
+                    alertDialogBuilder.setMessage(category.infoByLang(language))
+                    alertDialogBuilder.setNegativeButton(resources.getString(R.string.orqaga),null)
+                    alertDialogBuilder.show()
+                }
                 mainViewModel.clickInfo(false)
             }
         }

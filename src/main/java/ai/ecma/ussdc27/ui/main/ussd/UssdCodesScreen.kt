@@ -120,22 +120,21 @@ class UssdCodesScreen : BaseScreen(R.layout.fragment_ussd), UssdCodesContract.Vi
         // instance across configuration changes of this fragment.
         ussdViewModel = ViewModelProvider(this, provideFactory).get(UssdViewModel::class.java)
 
-        // Observers are bound to the fragment, not its view lifecycle, so they stay tied to the
-        // fragment's own lifetime.
-        ussdViewModel.tariffList.observe(this, { ussdList ->
+        // Observers are bound to the view lifecycle, so they go with the view.
+        ussdViewModel.tariffList.observe(viewLifecycleOwner, { ussdList ->
             showList(ussdList)
         })
 
 
-        ussdViewModel.error.observe(this, { error ->
+        ussdViewModel.error.observe(viewLifecycleOwner, { error ->
             showError(error)
         })
 
-        ussdViewModel.progressShow.observe(this, { progress ->
+        ussdViewModel.progressShow.observe(viewLifecycleOwner, { progress ->
             showProgress(progress)
         })
 
-        ussdViewModel.progressHide.observe(this, { progress ->
+        ussdViewModel.progressHide.observe(viewLifecycleOwner, { progress ->
             hideProgress(progress)
         })
     }

@@ -68,8 +68,8 @@ class UssdViewModel @Inject constructor(
                 }
 
                 override suspend fun exception(e: Exception) {
-                    // The exception message can be null, so observers of error may receive null.
-                    _error.postValue(e.message)
+                    // An exception with no message posts its name, so observers never receive null.
+                    _error.postValue(e.message ?: e.toString())
                 }
 
                 override suspend fun `finally`() {

@@ -155,8 +155,8 @@ class DaqiqaScreen : BaseScreen(R.layout.fragment_daqiqa_list), DaqiqaContract.V
                 }
 
 
-                // The !! throws if the description for the current language is null.
-                description.text = daqiqa.descriptionByLang(language)!!
+                // A null description for the current language leaves the text empty.
+                description.text = daqiqa.descriptionByLang(language)
                 alertDialog.setView(customLayout)
 
                 alertDialog.show()
@@ -181,13 +181,13 @@ class DaqiqaScreen : BaseScreen(R.layout.fragment_daqiqa_list), DaqiqaContract.V
         daqiqaViewModel = ViewModelProvider(this, provideFactory)[DaqiqaViewModel::class.java]
 
         daqiqaViewModel.render(order)
-        daqiqaViewModel.listDaqiqa.observe(this) {
+        daqiqaViewModel.listDaqiqa.observe(viewLifecycleOwner) {
             showList(it)
         }
-        daqiqaViewModel.progressShow.observe(this) {
+        daqiqaViewModel.progressShow.observe(viewLifecycleOwner) {
             showProgress(it)
         }
-        daqiqaViewModel.progressHide.observe(this) {
+        daqiqaViewModel.progressHide.observe(viewLifecycleOwner) {
             hideProgress(it)
         }
 

@@ -46,21 +46,21 @@ class DaqiqaViewModel @Inject constructor(
                 override suspend fun success(data: List<Daqiqa>) {
                     _listDaqiqa.postValue(data)
 
-                    // An empty list keeps the progress indicator shown; error paths never post a
-                    // hide either.
-                    if (data.isNotEmpty()) {
-                        _progressHide.postValue(Unit)
-                    }
+                    // Every outcome, an empty list, an error or an exception, hides the progress
+                    // indicator.
+                    _progressHide.postValue(Unit)
                 }
 
                 override suspend fun error(e: String) {
                     _error.postValue(e)
+                    _progressHide.postValue(Unit)
                 }
 
                 override suspend fun exception(e: Exception) {
                     // The message of an exception may be null, so observers of error can receive
                     // null.
                     _error.postValue(e.message)
+                    _progressHide.postValue(Unit)
                 }
 
                 override suspend fun finally() {

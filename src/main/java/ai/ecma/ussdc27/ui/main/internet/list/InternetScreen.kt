@@ -112,7 +112,7 @@ class InternetScreen :
                 alertDialog.dismiss()
             }
             // getStringData returns null once the fragment is detached, and the label then reads
-            // "null". The !! on the description throws if that language has no description.
+            // "null". A missing description for that language leaves the last line empty.
             appCompatTextViewDi.setText(
                 "${
                     getStringData(
@@ -121,7 +121,7 @@ class InternetScreen :
                 } ${network.priceByLang(language)}\n" +
                         "${getStringData(R.string.berilgan_trafik_hajmi)} ${network.hajmiByLang(language)}\n" +
                         "${getStringData(R.string.amal_qilish_muddati)} ${network.muddatByLang(language)}\n" +
-                        "${network.descriptionByLang(language)!!}"
+                        "${network.descriptionByLang(language) ?: ""}"
             )
             // The view must be set before show(), or the dialog opens empty.
             alertDialog.setView(inflate)
@@ -141,15 +141,15 @@ class InternetScreen :
         ).get(InternetViewModel::class.java)
         internetViewModel.render(order)
 
-        // The observers are bound to this fragment's lifecycle and stop receiving updates once it
-        // is destroyed.
-        internetViewModel.listNetwork.observe(this, { it ->
+        // The observers are bound to the view's lifecycle and stop receiving updates once it is
+        // destroyed.
+        internetViewModel.listNetwork.observe(viewLifecycleOwner, { it ->
             showList(it)
         })
-        internetViewModel.progressShow.observe(this, { it ->
+        internetViewModel.progressShow.observe(viewLifecycleOwner, { it ->
             showProgress(it)
         })
-        internetViewModel.progressHide.observe(this, { it ->
+        internetViewModel.progressHide.observe(viewLifecycleOwner, { it ->
 
             hideProgress(it)
         })

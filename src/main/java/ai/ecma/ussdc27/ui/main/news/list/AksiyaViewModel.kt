@@ -51,8 +51,8 @@ constructor(
                     _error.postValue(e)
                 }
                 override suspend fun exception(e: Exception) {
-                    // e.message may be null, in which case a null value is posted to error.
-                    _error.postValue(e.message)
+                    // e.message may be null, in which case the exception's name is posted to error.
+                    _error.postValue(e.message ?: e.toString())
                 }
                 // Runs after success, error or exception alike, so the progress bar is hidden
                 // whatever the outcome.

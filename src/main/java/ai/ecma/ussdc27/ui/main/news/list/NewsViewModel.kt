@@ -59,9 +59,8 @@ class NewsViewModel @Inject constructor(
     }
 
     override suspend fun exception(e: Exception) {
-        // An exception with no message posts null, so observers of error must cope with a null
-        // value.
-        _error.postValue(e.message)
+        // An exception with no message posts its name, so observers of error never get null.
+        _error.postValue(e.message ?: e.toString())
     }
 
     /**

@@ -135,9 +135,8 @@ class ServiceScreen : BaseScreen(R.layout.fragment_service_list),
                 RunUssd.call(context!!, service.ussdCode)
                 dialog.dismiss()
             }
-            // A null description throws here, after the title is set and before the dialog is
-            // shown.
-            description.text = service.descriptionByLang(language)!!
+            // A null description leaves the text empty.
+            description.text = service.descriptionByLang(language)
             dialog.setView(dialogViewInit)
             dialog.show()
         }
@@ -148,11 +147,10 @@ class ServiceScreen : BaseScreen(R.layout.fragment_service_list),
 
         smsViewModel = ViewModelProvider(this, provideFactory).get(ServiceViewModel::class.java)
         smsViewModel.render(order)
-        // Observers are bound to the fragment, not its view lifecycle, after render has been
-        // requested.
-        smsViewModel.listService.observe(this, Observer { showList(it) })
-        smsViewModel.progressShow.observe(this, Observer { showProgress(it) })
-        smsViewModel.progressHide.observe(this, Observer { hideProgress(it) })
+        // Observers are bound to the view lifecycle, after render has been requested.
+        smsViewModel.listService.observe(viewLifecycleOwner, Observer { showList(it) })
+        smsViewModel.progressShow.observe(viewLifecycleOwner, Observer { showProgress(it) })
+        smsViewModel.progressHide.observe(viewLifecycleOwner, Observer { hideProgress(it) })
 
         val progressNetwork = requireView().findViewById<ProgressBar>(R.id.progressNetwork)
         // MULTIPLY tints the spinner with the operator colour; with operator id 2 this uses

@@ -135,8 +135,8 @@ class SmsScreen : BaseScreen(R.layout.fragment_sms), SmsContract.View {
                 RunUssd.call(context!!, item.ussdCode)
                 dialog.dismiss()
             }
-            // Throws if the item has no description for the current language.
-            val description = item.descriptionByLang(language)!!
+            // Empty if the item has no description for the current language.
+            val description = item.descriptionByLang(language)
             descriptionDialog.text = description
             dialog.setView(view)
             dialog.show()
@@ -152,21 +152,21 @@ class SmsScreen : BaseScreen(R.layout.fragment_sms), SmsContract.View {
         // Observers are attached after render; LiveData hands each new observer its latest value,
         // so a result posted before observe still reaches the screen.
         smsViewModel.render(order)
-        smsViewModel.tariffList.observe(this) {
+        smsViewModel.tariffList.observe(viewLifecycleOwner) {
             showList(it)
         }
 
 
-        smsViewModel.error.observe(this) {
+        smsViewModel.error.observe(viewLifecycleOwner) {
             showError(it)
         }
 
         // Showing and hiding progress are separate Unit events rather than one Boolean stream.
-        smsViewModel.progressShow.observe(this) {
+        smsViewModel.progressShow.observe(viewLifecycleOwner) {
             showProgress(it)
         }
 
-        smsViewModel.progressHide.observe(this) {
+        smsViewModel.progressHide.observe(viewLifecycleOwner) {
             hideProgress(it)
         }
     }

@@ -56,9 +56,9 @@ class SmsViewModel @Inject constructor(
                     }
 
                     override suspend fun exception(e: Exception) {
-                        // The message may be null, and it is posted as is to a LiveData typed
-                        // String.
-                        _error.postValue(e.message)
+                        // The message may be null; the exception's name is then posted to the
+                        // LiveData typed String.
+                        _error.postValue(e.message ?: e.toString())
 
                     }
 

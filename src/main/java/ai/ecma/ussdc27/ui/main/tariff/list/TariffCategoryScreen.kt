@@ -57,9 +57,8 @@ class TariffCategoryScreen : BaseScreen(R.layout.fragment_tariff_category) {
             ViewModelProvider(this, provideFactory).get(TariffCategoryViewModel::class.java)
 
 
-        // Observed with the fragment itself rather than viewLifecycleOwner, so this observer
-        // outlives a destroyed view and can call requireView on one that is gone.
-        tariffViewModel.tariffCategories.observe(this) {
+        // Observed with viewLifecycleOwner, so this observer goes with the view.
+        tariffViewModel.tariffCategories.observe(viewLifecycleOwner) {
             tariffCatList(it)
         }
 

@@ -48,18 +48,16 @@ class TariffCategoryViewModel @Inject constructor(
                 object : DataInfo<List<TariffCategory>> {
                     override suspend fun success(data: List<TariffCategory>) {
                         _tariffCategories.postValue(data)
-                        // An empty list is still published, but the progress indicator is only
-                        // hidden when data is present.
-                        if (data.isNotEmpty())
-                            _progressHide.postValue(Unit)
+                        // An empty list is still published, and the progress indicator hidden.
+                        _progressHide.postValue(Unit)
                     }
                     // Error and exception both land in the same error stream; an exception with no
-                    // message posts null.
+                    // message posts its name.
                     override suspend fun error(e: String) {
                         _error.postValue(e)
                     }
                     override suspend fun exception(e: Exception) {
-                        _error.postValue(e.message)
+                        _error.postValue(e.message ?: e.toString())
                     }
                     override suspend fun finally() {
                     }

@@ -24,8 +24,15 @@ import uz.ecma.domain.models.Tariff
 import uz.ecma.domain.models.enams.Language
 import uz.ecma.domain.repository.CurrentOperator
 
-class TariffPlansScreen(val categoryId: Int) : BaseScreen(R.layout.fragment_tariff),
+class TariffPlansScreen() : BaseScreen(R.layout.fragment_tariff),
     TariffContract.View {
+
+    // The category is kept in the arguments, so a screen the system restores still has it.
+    constructor(categoryId: Int) : this() {
+        arguments = Bundle().apply { putInt("categoryId", categoryId) }
+    }
+
+    val categoryId: Int get() = requireArguments().getInt("categoryId")
 
     @Inject
     lateinit var listColor: List<Int>
@@ -72,18 +79,17 @@ class TariffPlansScreen(val categoryId: Int) : BaseScreen(R.layout.fragment_tari
 
         tariffPlansViewModel =
             ViewModelProvider(this, providerFactory).get(TariffPlansViewModel::class.java)
-        // Only the list observer is tied to the view lifecycle; the others use the fragment
-        // itself, so they can outlive the view and call requireView after it is gone.
+        // The observers are tied to the view lifecycle, so they go with the view.
         tariffPlansViewModel.tariffList.observe(viewLifecycleOwner, {
             showList(it.filter { tariff -> tariff.category == categoryId })
         })
-        tariffPlansViewModel.error.observe(this, {
+        tariffPlansViewModel.error.observe(viewLifecycleOwner, {
             showError(it)
         })
-        tariffPlansViewModel.progressShow.observe(this, {
+        tariffPlansViewModel.progressShow.observe(viewLifecycleOwner, {
             showProgress(it)
         })
-        tariffPlansViewModel.progressHide.observe(this, {
+        tariffPlansViewModel.progressHide.observe(viewLifecycleOwner, {
             hideProgress(it)
         })
 

@@ -79,21 +79,20 @@ class TariffPlansScreen2 : BaseScreen(R.layout.fragment_tariff), TariffContract.
             providerFactory
         ).get(TariffPlansViewModel::class.java)
 
-        // Observers use the fragment, not viewLifecycleOwner, so each new view adds observers
-        // bound to the fragment's lifetime.
-        tariffPlansViewModel.tariffList.observe(this, Observer {
+        // Observers use viewLifecycleOwner, so each goes with the view that added it.
+        tariffPlansViewModel.tariffList.observe(viewLifecycleOwner, Observer {
             showList(it)
         })
 
-        tariffPlansViewModel.error.observe(this, Observer {
+        tariffPlansViewModel.error.observe(viewLifecycleOwner, Observer {
             showError(it)
         })
 
-        tariffPlansViewModel.progressShow.observe(this, Observer {
+        tariffPlansViewModel.progressShow.observe(viewLifecycleOwner, Observer {
             showProgress(it)
         })
 
-        tariffPlansViewModel.progressHide.observe(this, Observer {
+        tariffPlansViewModel.progressHide.observe(viewLifecycleOwner, Observer {
             hideProgress(it)
         })
     }

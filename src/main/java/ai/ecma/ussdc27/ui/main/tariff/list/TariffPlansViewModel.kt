@@ -61,8 +61,8 @@ class TariffPlansViewModel @Inject constructor(
                 }
 
                 override suspend fun exception(e: Exception) {
-                    // The message may be null, which is posted as is to a String LiveData.
-                    _error.postValue(e.message)
+                    // An exception with no message posts its name, as the String LiveData needs text.
+                    _error.postValue(e.message ?: e.toString())
                 }
 
             })
