@@ -32,13 +32,13 @@ abstract class MainViewModelModule {
     @Binds
     @IntoMap
     @ViewModelKey(UssdViewModel::class)
-    abstract fun ussdViewModule(userViewModel: UssdViewModel): ViewModel
+    abstract fun ussdViewModule(ussdViewModel: UssdViewModel): ViewModel
 
 
     @Binds
     @IntoMap
     @ViewModelKey(TariffItemViewModel::class)
-    abstract fun tariffItemViewModel(userViewModel: TariffItemViewModel): ViewModel
+    abstract fun tariffItemViewModel(tariffItemViewModel: TariffItemViewModel): ViewModel
 
     /**
      * LanguageViewModel comes from the enter package but is still registered in this module, so it
@@ -67,7 +67,7 @@ abstract class MainViewModelModule {
     @Binds
     @IntoMap
     @ViewModelKey(TariffPlansViewModel::class)
-    abstract fun tariffPlansViewModule(userViewModel: TariffPlansViewModel): ViewModel
+    abstract fun tariffPlansViewModule(tariffPlansViewModel: TariffPlansViewModel): ViewModel
 
     /**
      * The parameter name does not matter to Dagger; only the parameter type decides which class is
@@ -76,7 +76,7 @@ abstract class MainViewModelModule {
     @Binds
     @IntoMap
     @ViewModelKey(TariffCategoryViewModel::class)
-    abstract fun tariffCategoryViewModel(internetCategoryViewModel: TariffCategoryViewModel): ViewModel
+    abstract fun tariffCategoryViewModel(tariffCategoryViewModel: TariffCategoryViewModel): ViewModel
 
 
     @Binds
@@ -102,7 +102,7 @@ abstract class MainViewModelModule {
     @Binds
     @IntoMap
     @ViewModelKey(ContactViewModel::class)
-    abstract fun contactViewModel(mainActivityViewModel: ContactViewModel): ViewModel
+    abstract fun contactViewModel(contactViewModel: ContactViewModel): ViewModel
 
     @Binds
     @IntoMap
@@ -122,7 +122,7 @@ abstract class MainViewModelModule {
     @Binds
     @IntoMap
     @ViewModelKey(SmsViewModel::class)
-    abstract fun smsViewModule(userViewModel: SmsViewModel): ViewModel
+    abstract fun smsViewModule(smsViewModel: SmsViewModel): ViewModel
 
 
     /**
