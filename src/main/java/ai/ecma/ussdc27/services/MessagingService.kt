@@ -138,19 +138,19 @@ class MessagingService : FirebaseMessagingService() {
                                 call: Call<AksiyaEntity>,
                                 response: Response<AksiyaEntity>
                             ) {
-                                val newsEntity: AksiyaEntity? = response.body()
+                                val aksiyaEntity: AksiyaEntity? = response.body()
                                 if (response.isSuccessful && response.body() != null) {
                                     var nameL: String
                                     var descL: String
                                     if (language.getLanguage() === Language.RUS) {
-                                        nameL = newsEntity!!.nameRu!!
-                                        descL = newsEntity.descriptionRu!!
+                                        nameL = aksiyaEntity!!.nameRu!!
+                                        descL = aksiyaEntity.descriptionRu!!
                                     } else if (language.getLanguage() === Language.ENGLISH) {
-                                        nameL = newsEntity!!.name!!
-                                        descL = newsEntity.description!!
+                                        nameL = aksiyaEntity!!.name!!
+                                        descL = aksiyaEntity.description!!
                                     } else {
-                                        nameL = newsEntity!!.nameKr!!
-                                        descL = newsEntity.descriptionKr!!
+                                        nameL = aksiyaEntity!!.nameKr!!
+                                        descL = aksiyaEntity.descriptionKr!!
                                     }
                                     mNotificationManager!!.notify(
                                         AVERTISEMENT_NOTIFICATION_ID,
