@@ -141,7 +141,7 @@ class UpdateDB(
     private suspend fun <T:Any,ID: Any> update(repo: BaseRepositoryImp<T, ID>) {
         // The local table is cleared only once the answer is here, so the screens reading it
         // meanwhile still find the old rows; if the request fails the table keeps them.
-        val data = object : DataInfo<List<T>> {
+        val dataInfo = object : DataInfo<List<T>> {
             override suspend fun success(data: List<T>) {
                 repo.deleteTable()
                 repo.insert(data)
@@ -187,7 +187,7 @@ class UpdateDB(
                 }
             }
         }
-        repo.getListFromApi(data)
+        repo.getListFromApi(dataInfo)
         // Runs as soon as getListFromApi returns, whether or not the operator data was stored.
         if (repo == interactor.operatorRepository) {
             listener.onChange(true)
