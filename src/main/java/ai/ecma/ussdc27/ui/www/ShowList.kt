@@ -4,5 +4,5 @@ package ai.ecma.ussdc27.ui.www
  * Callback for presenting a whole list of items at once.
  */
 interface ShowList<T> {
-    fun showList(lis: List<T>)
+    fun showList(list: List<T>)
 }
