@@ -345,7 +345,7 @@ class RepoApiModule {
 
     /**
      * The method name spells DataBase but the returned type is ApiDatabaseVersion. Dagger binds by
-     * return type, so the method name can change freely.
+     * return type, but the committed DaggerAppComponent calls the method by this name.
      */
     @MainScope
     @Provides
