@@ -74,7 +74,7 @@ import uz.ecma.domain.repository.UssdRepository
 import uz.ecma.domain.usecase.OperatorUseCase
 
 /**
- * The data jobs through the app's own repositories, over the committed AppDatabase in memory and
+ * The data layer through the app's own repositories, over the committed AppDatabase in memory and
  * the backend stand-in of stubs/.
  */
 @RunWith(RobolectricTestRunner::class)

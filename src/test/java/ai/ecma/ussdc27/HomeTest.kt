@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowToast
 
 import uz.ecma.data.local.preference.LocalStorage
 
-/** Jobs 3-5: the home screen's operator cards, hotline and self-care site, and ads pager. */
+/** The home screen's operator cards, hotline and self-care site, and ads pager. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
     private val backend = AppRun.backend()

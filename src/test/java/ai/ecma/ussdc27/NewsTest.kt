@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast
 import uz.ecma.domain.models.Operator
 import uz.ecma.domain.models.enams.Language
 
-/** Job 12: news and promotions of the chosen operator, opened from MainActivity's chrome. */
+/** News and promotions of the chosen operator, opened from MainActivity's chrome. */
 @RunWith(RobolectricTestRunner::class)
 class NewsTest {
     private var backend = AppRun.backend()

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast
 import uz.ecma.domain.models.Operator
 import uz.ecma.domain.models.enams.Language
 
-/** Jobs 8-11: internet, minute and SMS packages and services, each by the operator's categories. */
+/** Internet, minute and SMS packages and services, each by the operator's categories. */
 @RunWith(RobolectricTestRunner::class)
 class PackagesTest {
     private var backend = AppRun.backend()

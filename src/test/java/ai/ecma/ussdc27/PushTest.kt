@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 
 import uz.ecma.domain.models.enams.Language
 
-/** Jobs 14 and 15: a push announces a new news or promotion row; the push token reaches the backend. */
+/** A push announces a new news or promotion row; the push token reaches the backend. */
 @RunWith(RobolectricTestRunner::class)
 class PushTest {
     private val backend = AppRun.backend()

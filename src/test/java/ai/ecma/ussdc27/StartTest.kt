@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import uz.ecma.data.local.preference.LocalStorage
 import uz.ecma.domain.models.enams.Language
 
-/** Job 1: the first start, from the launcher activity. */
+/** The first start, from the launcher activity. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     private val backend = AppRun.backend()

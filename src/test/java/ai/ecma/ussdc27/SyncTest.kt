@@ -27,7 +27,7 @@ import uz.ecma.domain.models.Tariff
 import uz.ecma.domain.models.Ussd
 import uz.ecma.domain.models.enams.Language
 
-/** Jobs 2 and 16: the language change from the main screen, and the database sync. */
+/** The language change from the main screen, and the database sync. */
 @RunWith(RobolectricTestRunner::class)
 class SyncTest {
     private val backend = AppRun.backend()

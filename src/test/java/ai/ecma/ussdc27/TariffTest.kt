@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast
 import uz.ecma.domain.models.Operator
 import uz.ecma.domain.models.enams.Language
 
-/** Job 7: the tariff tile, its category tabs, the plans of a category and a plan's page. */
+/** The tariff tile, its category tabs, the plans of a category and a plan's page. */
 @RunWith(RobolectricTestRunner::class)
 class TariffTest {
     private var backend = AppRun.backend()

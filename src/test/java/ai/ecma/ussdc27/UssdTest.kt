@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog
 import uz.ecma.data.local.preference.LocalStorage
 import uz.ecma.domain.models.enams.Language
 
-/** Jobs 6 and 13: the operator's USSD codes and contacts, dialled through RunUssd. */
+/** The operator's USSD codes and contacts, dialled through RunUssd. */
 @RunWith(RobolectricTestRunner::class)
 class UssdTest {
     private var backend = AppRun.backend()
