@@ -25,19 +25,19 @@ class ApiToken(
         try {
             if (response.isSuccessful) {
                 // A null body makes !! throw, which the catch below turns into dataInfo.exception.
-                response.body().run response@{
+                response.body().run {
                     val tokenResponse = Token(
                         id = this!!.id, token = this.token,
                     )
                     dataInfo.success(tokenResponse)
                 }
             } else {
-                // On a non-2xx response this returns before the second finally call.
+                // On a non-2xx response this returns before finally.
                 dataInfo.error(response.message())
                 return
             }
             // Runs only after success has been delivered.
-            dataInfo.run { finally() }
+            dataInfo.finally()
         } catch (e: Exception) {
             dataInfo.exception(e)
             return
