@@ -13,7 +13,7 @@ import uz.ecma.domain.models.Menu
  */
 class ApiMenu(
     private val apiService: MenuApiService,
-    private val operatorMapper: MenuMapper,
+    private val mapper: MenuMapper,
 ) : BaseApi<Menu, MenuEntity, Int>(
-    apiService, operatorMapper
+    apiService, mapper
 ), MenuApi

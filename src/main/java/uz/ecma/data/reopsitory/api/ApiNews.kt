@@ -13,7 +13,7 @@ import uz.ecma.domain.models.News
  */
 class ApiNews(
     private val apiService: NewApiService,
-    private val operatorMapper: NewsMapper,
+    private val mapper: NewsMapper,
 ) : BaseApi<News, NewsEntity, Int>(
-    apiService, operatorMapper
+    apiService, mapper
 ), NewsApi

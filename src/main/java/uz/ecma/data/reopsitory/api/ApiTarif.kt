@@ -8,9 +8,9 @@ import uz.ecma.domain.datasoruce.api.TarifApi
 import uz.ecma.domain.models.Tariff
 
 /**
- * The mapper field is named operatorMapper but is a TarifMapper; BaseApi does all the work.
+ * Only wiring: BaseApi does all the work, given the tariff service and TarifMapper.
  */
 class ApiTarif(
    private val apiService: TarifApiService,
-   private val operatorMapper: TarifMapper,
-) : BaseApi<Tariff, TarifEntity, Int>(apiService, operatorMapper), TarifApi
+   private val mapper: TarifMapper,
+) : BaseApi<Tariff, TarifEntity, Int>(apiService, mapper), TarifApi

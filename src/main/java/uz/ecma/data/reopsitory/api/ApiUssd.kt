@@ -12,5 +12,5 @@ import uz.ecma.domain.models.Ussd
  */
 class ApiUssd(
    private val apiService: UssdApiService,
-   private val operatorMapper: UssdMapper,
-) : BaseApi<Ussd, UssdEntity, Int>(apiService, operatorMapper), UssdApi
+   private val mapper: UssdMapper,
+) : BaseApi<Ussd, UssdEntity, Int>(apiService, mapper), UssdApi
