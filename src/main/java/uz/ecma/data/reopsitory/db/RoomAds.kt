@@ -31,6 +31,6 @@ class RoomAds(
      * the stream emits.
      */
     override fun getFlowable(): Flowable<List<Ads>> =
-        dao.getFlowable().let { mapper.flowableDataList(it) }
+        mapper.flowableDataList(dao.getFlowable())
 
 }

@@ -29,5 +29,5 @@ class RoomAksiya(
      * freshly mapped list.
      */
     override fun getFlowable(): Flowable<List<Aksiya>> =
-        dao.getFlowable().let { mapper.flowableDataList(it) }
+        mapper.flowableDataList(dao.getFlowable())
 }

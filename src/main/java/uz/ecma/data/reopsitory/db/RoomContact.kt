@@ -39,5 +39,5 @@ class RoomContact(
      * tracks the stored contacts.
      */
     override fun getFlowable(): Flowable<List<Contact>> =
-        dao.getFlowable().let { mapper.flowableDataList(it) }
+        mapper.flowableDataList(dao.getFlowable())
 }
