@@ -35,18 +35,18 @@ data class SmsEntity(
      * Copies every field of a domain Sms positionally. The order here must match the primary
      * constructor, because adjacent String and Int fields would still compile if swapped.
      */
-    constructor(smsCategory: Sms) : this(
-        smsCategory.id,
-        smsCategory.name,
-        smsCategory.nameRu,
-        smsCategory.nameKr,
-        smsCategory.description,
-        smsCategory.descriptionRu,
-        smsCategory.descriptionKr,
-        smsCategory.ussdCode,
-        smsCategory.order,
-        smsCategory.operator,
-        smsCategory.category
+    constructor(sms: Sms) : this(
+        sms.id,
+        sms.name,
+        sms.nameRu,
+        sms.nameKr,
+        sms.description,
+        sms.descriptionRu,
+        sms.descriptionKr,
+        sms.ussdCode,
+        sms.order,
+        sms.operator,
+        sms.category
     )
 
     /**

@@ -23,13 +23,13 @@ data class TariffCategoryEntity(
      * Copies the domain model field by field in constructor order; adding a field means updating
      * this, the primary constructor and getDataTariffCategory together.
      */
-    constructor(smsCategory: TariffCategory) : this(
-        smsCategory.id,
-        smsCategory.name,
-        smsCategory.nameRu,
-        smsCategory.nameKr,
-        smsCategory.order,
-        smsCategory.operator
+    constructor(tariffCategory: TariffCategory) : this(
+        tariffCategory.id,
+        tariffCategory.name,
+        tariffCategory.nameRu,
+        tariffCategory.nameKr,
+        tariffCategory.order,
+        tariffCategory.operator
     )
 
     fun getDataTariffCategory() = TariffCategory(id, name, nameRu, nameKr, order, operator)
