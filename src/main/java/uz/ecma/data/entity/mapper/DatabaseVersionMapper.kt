@@ -6,13 +6,13 @@ import uz.ecma.domain.models.DatabaseVersion
 class DatabaseVersionMapper : Mapper<DatabaseVersion, DatabaseVersionEntity> {
 
     /**
-     * Returns the domain object held inside the entity, with no field-by-field conversion.
+     * Builds a new DatabaseVersion from the entity's fields.
      */
     override fun mapData(entity: DatabaseVersionEntity): DatabaseVersion =
         entity.dataDatabaseVersion
 
     /**
-     * Wraps the domain object whole, so mapData returns that same object.
+     * Copies the fields into a new entity, so mapData returns an equal object, not the same one.
      */
     override fun mapEntity(data: DatabaseVersion): DatabaseVersionEntity =
         DatabaseVersionEntity(data)

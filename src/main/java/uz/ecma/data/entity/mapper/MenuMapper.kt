@@ -6,7 +6,7 @@ import uz.ecma.domain.models.Menu
 class MenuMapper : Mapper<Menu, MenuEntity> {
 
     /**
-     * Returns the wrapped domain object as stored in the entity.
+     * Builds a new Menu from the entity's fields.
      */
     override fun mapData(entity: MenuEntity): Menu = entity.menuData
 

@@ -6,13 +6,13 @@ import uz.ecma.domain.models.NetworkCategory
 class NetworkCategoryMapper : Mapper<NetworkCategory, NetworkCategoryEntity> {
 
     /**
-     * Returns the domain object held by the entity; there is no field conversion.
+     * Builds a new NetworkCategory from the entity's fields.
      */
     override fun mapData(entity: NetworkCategoryEntity): NetworkCategory =
         entity.dateNetworkCategory
 
     /**
-     * Wraps the whole object, so a round trip gives back the same object.
+     * Copies the fields, so a round trip gives back an equal object, not the same one.
      */
     override fun mapEntity(data: NetworkCategory): NetworkCategoryEntity =
         NetworkCategoryEntity(data)

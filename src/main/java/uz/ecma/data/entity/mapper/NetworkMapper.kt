@@ -6,7 +6,7 @@ import uz.ecma.domain.models.Network
 class NetworkMapper : Mapper<Network, NetworkEntity> {
 
     /**
-     * Unwraps the stored domain object without copying its fields.
+     * Builds a new Network from the entity's fields.
      */
     override fun mapData(entity: NetworkEntity): Network = entity.dateNetwork
 

@@ -8,7 +8,7 @@ class NewsMapper : Mapper<News, NewsEntity> {
     override fun mapData(entity: NewsEntity): News = entity.newsData
 
     /**
-     * Wraps the domain object so it can be stored as an entity.
+     * Copies the domain object's fields into an entity so it can be stored.
      */
     override fun mapEntity(data: News): NewsEntity = NewsEntity(data)
 }

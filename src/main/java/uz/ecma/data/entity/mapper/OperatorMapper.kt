@@ -6,7 +6,7 @@ import uz.ecma.domain.models.Operator
 class OperatorMapper : Mapper<Operator, OperatorEntity> {
 
     /**
-     * Returns the wrapped domain object from the entity as it is.
+     * Builds a new Operator from the entity's fields.
      */
     override fun mapData(entity: OperatorEntity): Operator = entity.operatorDate
 

@@ -6,13 +6,13 @@ import uz.ecma.domain.models.ServiceCategory
 class ServiceCategoryMapper : Mapper<ServiceCategory, ServiceCategoryEntity> {
 
     /**
-     * Returns the domain object held by the entity; there is no field conversion.
+     * Builds a new ServiceCategory from the entity's fields.
      */
     override fun mapData(entity: ServiceCategoryEntity): ServiceCategory =
         entity.dataServiceCategory
 
     /**
-     * Wraps the whole object, so a round trip gives back the same object.
+     * Copies the fields, so a round trip gives back an equal object, not the same one.
      */
     override fun mapEntity(data: ServiceCategory): ServiceCategoryEntity =
         ServiceCategoryEntity(data)

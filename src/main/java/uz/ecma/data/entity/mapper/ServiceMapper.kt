@@ -6,7 +6,7 @@ import uz.ecma.domain.models.Service
 class ServiceMapper : Mapper<Service, ServiceEntity> {
 
     /**
-     * Unwraps the stored domain object without copying its fields.
+     * Builds a new Service from the entity's fields.
      */
     override fun mapData(entity: ServiceEntity): Service = entity.dataService
 

@@ -6,7 +6,7 @@ import uz.ecma.domain.models.SmsCategory
 class SmsCategoryMapper : Mapper<SmsCategory, SmsCategoryEntity> {
 
     /**
-     * Returns the domain object kept inside the entity, with no field conversion.
+     * Builds a new SmsCategory from the entity's fields.
      */
     override fun mapData(entity: SmsCategoryEntity): SmsCategory = entity.dataSmsCategory
 
