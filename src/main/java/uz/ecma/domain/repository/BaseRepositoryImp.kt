@@ -59,19 +59,11 @@ abstract class BaseRepositoryImp<T, ID>(
      * Bypasses the local table: results go straight to the caller and are never inserted.
      */
     suspend fun getListFromApi(dataInfo: DataInfo<List<T>>) {
-        api.getData(object : Forward<List<T>>(dataInfo) {
-            override suspend fun success(data: List<T>) {
-                dataInfo.success(data)
-            }
-        })
+        api.getData(dataInfo)
     }
 
     suspend fun getDataFromApi(id: ID?, dataInfo: DataInfo<T>) {
-        api.getDataById(id, object : Forward<T>(dataInfo) {
-            override suspend fun success(data: T) {
-                dataInfo.success(data)
-            }
-        })
+        api.getDataById(id, dataInfo)
     }
     override suspend fun deleteTable() = db.deleteTable()
 
