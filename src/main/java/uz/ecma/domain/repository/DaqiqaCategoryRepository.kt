@@ -36,11 +36,9 @@ class DaqiqaCategoryRepository (
         val list = db.getListByOperator(operatorId)
         if (list.isNotEmpty()) info.success(list)
 
-        val inf =dataInfo(info){
+        api.getData(dataInfo(info){
             db.getListByOperator(operatorId)
-        }
-
-        api.getData(inf)
+        })
     }
 
     // Unlike the other two lookups, this one sends nothing from the cache before the fetch, so the

@@ -49,8 +49,7 @@ class NewsRepository(
             // The DB is reread even after error or exception, so cached rows still reach the
             // caller.
             override suspend fun finally() {
-                val result = list()
-                info.success(result)
+                info.success(list())
                 info.finally()
             }
 

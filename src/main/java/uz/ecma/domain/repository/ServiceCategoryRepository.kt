@@ -46,7 +46,7 @@ class ServiceCategoryRepository(
         // the call reported an error or exception; info.finally() runs only after that list is
         // delivered.
         override suspend fun finally() {
-            list().let { info.success(it) }
+            info.success(list())
             info.finally()
         }
     }

@@ -85,8 +85,7 @@ class TariffRepository(private val db: TarifDB, private val api: TarifApi) :
              * before its finally.
              */
             override suspend fun `finally`() {
-                val data = list()
-                info.success(data)
+                info.success(list())
                 info.`finally`()
             }
         }
