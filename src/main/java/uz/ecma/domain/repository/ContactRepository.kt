@@ -48,8 +48,8 @@ class ContactRepository(private val db: ContactDB,private val api:ContactApi):Ba
         object : DataInfo<List<Contact>> {
             // API results go to the caller only through the database, never directly, so both
             // emissions come from the same source.
-            override suspend fun success(t: List<Contact>) {
-                db.insert(t)
+            override suspend fun success(data: List<Contact>) {
+                db.insert(data)
             }
 
             override suspend fun error(error: String) {

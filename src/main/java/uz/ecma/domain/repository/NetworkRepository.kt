@@ -45,9 +45,9 @@ class NetworkRepository(
     ): DataInfo<List<Network>> {
         return object : DataInfo<List<Network>> {
             // Fetched data is stored locally; the caller gets it from the DB in finally
-            override suspend fun success(t: List<Network>) {
+            override suspend fun success(data: List<Network>) {
                 // The fetched list goes only to the DB and never straight to the caller.
-                db.insert(t)
+                db.insert(data)
             }
 
             override suspend fun error(e: String) {
