@@ -46,8 +46,8 @@ class AdsRepository(
             }
 
             /**
-             * Runs after error or exception too, so the caller still gets the database contents,
-             * possibly empty, before finally.
+             * Runs only after a successful fetch, not after error or exception; the caller then
+             * gets the database contents, possibly empty, before finally.
              */
             override suspend fun finally() {
                 info.success(list())

@@ -34,8 +34,8 @@ class AksiyaRepository(
                 dataInfo.exception(e)
             }
 
-            // Rereads the database after the insert, so the caller sees stored rows even when the
-            // network call failed.
+            // Rereads the database after the insert, so the caller sees the stored rows; the api
+            // calls this only when the network call succeeded.
             override suspend fun finally() {
                 dataInfo.success(db.getListByOperator(operatorId))
                 dataInfo.finally()

@@ -60,8 +60,8 @@ class ContactRepository(private val db: ContactDB,private val api:ContactApi):Ba
                 dataInfo.exception(exception)
             }
 
-            // Runs after success, error or exception alike, so the caller always gets a final list
-            // reread from the database. On a failed request, this is the cached rows again.
+            // Runs only after a successful request, not after error or exception; the caller then
+            // gets a final list reread from the database.
             override suspend fun finally() {
                 dataInfo.success(list())
                 dataInfo.finally()

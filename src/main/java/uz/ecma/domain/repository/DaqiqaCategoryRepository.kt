@@ -72,8 +72,8 @@ class DaqiqaCategoryRepository (
             }
 
             /**
-             * This runs after error or exception too, so the caller still gets whatever rows the
-             * database holds (possibly an empty list) before finally.
+             * The api calls this only after success, not after error or exception; the caller then
+             * gets whatever rows the database holds (possibly an empty list) before finally.
              */
             override suspend fun finally() {
                 info.success(list())

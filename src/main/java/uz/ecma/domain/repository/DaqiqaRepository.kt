@@ -46,8 +46,8 @@ class DaqiqaRepository(private val db: DaqiqaDB, private val api: DaqiqaApi) : B
             info.exception(e)
         }
         override suspend fun finally() {
-            // finally() always reloads from the DB, so the caller gets a result even after error
-            // or exception, possibly a second time after the cached one sent in step one.
+            // The api calls finally() only after success; it reloads from the DB, so the caller may
+            // get a second result after the cached one sent first.
             info.success(list())
             info.finally()
         }

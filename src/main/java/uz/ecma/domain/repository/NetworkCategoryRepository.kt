@@ -72,8 +72,8 @@ class NetworkCategoryRepository(
                 info.exception(e)
             }
 
-            // Runs after error or exception too, so the caller always gets the current database
-            // rows, possibly stale or empty, before its own finally.
+            // The api calls this only after success, not after error or exception; the caller then
+            // gets the current database rows before its own finally.
             override suspend fun `finally`() {
                 info.success(list())
                 info.`finally`()

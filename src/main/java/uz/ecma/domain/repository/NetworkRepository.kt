@@ -59,9 +59,9 @@ class NetworkRepository(
             }
 
             override suspend fun finally() {
-                // Success is reported from finally with a fresh DB read, so the caller gets a list
-                // even when the fetch failed or returned nothing. In that case error or exception
-                // is delivered first and may be followed by stale or empty rows.
+                // Success is reported from finally with a fresh DB read. The api calls finally only
+                // after a fetch that succeeded, so a failed or empty fetch brings error or exception
+                // and no list from here.
                 info.success(list())
                 info.finally()
             }

@@ -46,8 +46,8 @@ class NewsRepository(
                 info.exception(e)
             }
 
-            // The DB is reread even after error or exception, so cached rows still reach the
-            // caller.
+            // The api calls this only after success; the DB is reread, so the caller gets the
+            // stored rows rather than the fetched list.
             override suspend fun finally() {
                 info.success(list())
                 info.finally()

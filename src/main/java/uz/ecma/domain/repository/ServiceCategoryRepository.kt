@@ -42,9 +42,8 @@ class ServiceCategoryRepository(
         override suspend fun success(data: List<ServiceCategory>) = db.insert(data)
         override suspend fun error(e: String) = info.error(e)
         override suspend fun exception(e: Exception) = info.exception(e)
-        // Re-reads the database after the api call, so the caller gets the stored rows even when
-        // the call reported an error or exception; info.finally() runs only after that list is
-        // delivered.
+        // Re-reads the database after a successful api call (the api skips finally after an error
+        // or exception); info.finally() runs only after that list is delivered.
         override suspend fun finally() {
             info.success(list())
             info.finally()

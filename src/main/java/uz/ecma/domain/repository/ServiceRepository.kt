@@ -67,8 +67,8 @@ class ServiceRepository(
             }
 
             override suspend fun finally() {
-                // Called even when the request ends in error or exception, so the caller still
-                // receives whatever the db holds, possibly an empty list.
+                // Called only when the request succeeds, not after error or exception; the caller
+                // then receives whatever the db holds, possibly an empty list.
                 info.success(list())
                 info.finally()
             }

@@ -57,8 +57,8 @@ class SmsCategoryRepository(private val db: SmsCategoryDB, private val api: SmsC
         }
 
         override suspend fun finally() {
-            // Runs after an error or exception too, so the caller still gets whatever the local
-            // store holds, possibly an empty list, and then finally.
+            // Runs only after a successful fetch, not after an error or exception; the caller gets
+            // whatever the local store holds, possibly an empty list, and then finally.
             info.success(list())
             info.finally()
         }

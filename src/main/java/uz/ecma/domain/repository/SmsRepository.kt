@@ -42,7 +42,7 @@ class SmsRepository(
             override suspend fun exception(e: Exception) = info.exception(e)
             override suspend fun finally() {
                 // Reloads from the database instead of forwarding the fetched data, so the caller
-                // always gets the stored list, even after an error or exception.
+                // gets the stored list; the api calls this only after success.
                 info.success(list())
                 info.finally()
             }

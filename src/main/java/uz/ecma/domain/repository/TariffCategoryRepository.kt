@@ -58,8 +58,8 @@ class TariffCategoryRepository(val db: TariffCategoryDB, private val api: Tariff
             info.exception(e)
         }
 
-        // Runs after error or exception too, so the caller still receives whatever the db holds,
-        // possibly an empty list, before its own finally.
+        // Runs only after a successful request, not after error or exception; the caller then
+        // receives whatever the db holds, possibly an empty list, before its own finally.
         override suspend fun finally() {
             info.success(list())
             info.finally()

@@ -19,8 +19,8 @@ class TariffRepository(private val db: TarifDB, private val api: TarifApi) :
     override suspend fun getListByOrder(order: Int, info: DataInfo<List<Tariff>>) {
         val list = db.getListByOrder(order)
         if (list.isNotEmpty()) info.success(list)
-        // The refreshed list is re-read from the database inside finally, so it reaches the caller
-        // even when the request fails.
+        // The refreshed list is re-read from the database inside finally, which the api calls only
+        // when the request succeeds.
         api.getData(dataInfo(info) { db.getListByOrder(order) })
     }
 
@@ -65,8 +65,8 @@ class TariffRepository(private val db: TarifDB, private val api: TarifApi) :
         info: DataInfo<List<Tariff>>,
         list: suspend () -> List<Tariff>
     ): DataInfo<List<Tariff>> {
-        // Network success only writes rows; the caller's success comes from finally, after insert,
-        // so an empty response still delivers whatever the database holds.
+        // Network success only writes rows; the caller's success comes from finally, after insert.
+        // An empty response ends in error and delivers nothing from here.
         return object : DataInfo<List<Tariff>> {
             override suspend fun success(data: List<Tariff>) {
                 db.insert(data)

@@ -53,8 +53,8 @@ class UssdRepository(
             }
 
             override suspend fun finally() {
-                // Runs whenever the api calls finally, so the caller receives the reloaded local
-                // list, even an empty one, and after error or exception too; success comes before
+                // Runs whenever the api calls finally, which it does only after success, so the
+                // caller receives the reloaded local list, even an empty one; success comes before
                 // finally.
                 info.success(list())
                 info.finally()
