@@ -81,29 +81,29 @@ class SmsCategoryScreen : BaseScreen(R.layout.fragment_sms_category) {
         DrawableCompat.setTint(wrappedDrawable, operatorColor)
 
         tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
-            override fun onTabSelected(p0: TabLayout.Tab?) {
+            override fun onTabSelected(tab: TabLayout.Tab?) {
                 // Every tab gets a custom view in the mediator below, so customView is expected to
                 // be non-null here.
-                p0!!.customView!!.findViewById<AppCompatTextView>(R.id.tab_text)
+                tab!!.customView!!.findViewById<AppCompatTextView>(R.id.tab_text)
                     .setTextColor(
                         ContextCompat.getColor(requireContext(), R.color.white)
                     )
-                p0.customView!!.findViewById<AppCompatTextView>(R.id.tab_text).background =
+                tab.customView!!.findViewById<AppCompatTextView>(R.id.tab_text).background =
                     tabBackground
             }
 
-            override fun onTabUnselected(p0: TabLayout.Tab?) {
-                p0!!.customView!!.findViewById<AppCompatTextView>(R.id.tab_text)
+            override fun onTabUnselected(tab: TabLayout.Tab?) {
+                tab!!.customView!!.findViewById<AppCompatTextView>(R.id.tab_text)
                     .setTextColor(operatorColor)
 
-                p0.customView!!.findViewById<AppCompatTextView>(R.id.tab_text).background =
+                tab.customView!!.findViewById<AppCompatTextView>(R.id.tab_text).background =
                     ContextCompat.getDrawable(
                         requireContext(),
                         R.drawable.tab_item_background_disable
                     )
             }
 
-            override fun onTabReselected(p0: TabLayout.Tab?) {
+            override fun onTabReselected(tab: TabLayout.Tab?) {
 
             }
 
