@@ -54,30 +54,30 @@ class InternetScreen :
 
     override fun onViewCreate(view: View, savedInstanceState: Bundle?) {
         // Operator ids start at 1, the color list at 0
-        val i = listColor[currentOperator.operator!!.id!! - 1]
+        val color = listColor[currentOperator.operator!!.id!! - 1]
         // getInt yields 0 when the key is absent, and newInstance stores a null order as 0, so
         // render always receives a non-null Int here.
-        order = requireArguments().getInt(CAP)
+        order = requireArguments().getInt(ORDER)
         val drawableR = ContextCompat.getDrawable(context!!, R.drawable.button_background)!!
         val warp = DrawableCompat.wrap(drawableR)
-        DrawableCompat.setTint(warp, i)
+        DrawableCompat.setTint(warp, color)
 
-        networkAdapter = NetworkAdapter(drawableR, i, language) { network ->
+        networkAdapter = NetworkAdapter(drawableR, color, language) { network ->
 
             val builder = AlertDialog.Builder(context!!)
             // The dialog is created before its content is inflated so the exit and activate
             // listeners can capture it and dismiss it.
             val alertDialog = builder.create()
             val inflater = LayoutInflater.from(context)
-            val inflate = inflater.inflate(R.layout.custom_dialog_view, null, false)
-            val appCompatTextView = inflate
+            val dialogView = inflater.inflate(R.layout.custom_dialog_view, null, false)
+            val title = dialogView
                 .findViewById<AppCompatTextView>(R.id.title)
-            val appCompatTextViewDi = inflate
+            val description = dialogView
                 .findViewById<AppCompatTextView>(R.id.description_dialog)
-            val appCompatButton = inflate.findViewById<AppCompatButton>(R.id.active_btn)
-            val shareBtn = inflate.findViewById<AppCompatImageButton>(R.id.share_btn)
-            val exitBtn = inflate.findViewById<AppCompatImageButton>(R.id.exit_btn)
-            appCompatTextView.setTypeface(appCompatTextView.typeface, Typeface.BOLD)
+            val activeBtn = dialogView.findViewById<AppCompatButton>(R.id.active_btn)
+            val shareBtn = dialogView.findViewById<AppCompatImageButton>(R.id.share_btn)
+            val exitBtn = dialogView.findViewById<AppCompatImageButton>(R.id.exit_btn)
+            title.setTypeface(title.typeface, Typeface.BOLD)
             exitBtn.setOnClickListener {
                 alertDialog.dismiss()
             }
@@ -86,34 +86,34 @@ class InternetScreen :
             // if the operator or its id is null, or if the id exceeds the list size.
             drawable.setColor(listColor[currentOperator.operator!!.id!!.minus(1)])
             drawable.cornerRadius = 24F
-            appCompatButton.background = drawable
+            activeBtn.background = drawable
             shareBtn.setOnClickListener {
                 // Sharing needs the code, the name and the operator. If any of them is null, the
                 // tap does nothing and no chooser opens.
                 if (network.ussdCode != null && network.name != null && currentOperator.operator != null) {
-                    val intent1 = Intent(Intent.ACTION_SEND)
-                    intent1.type = "text/plain"
-                    intent1.putExtra(Intent.EXTRA_SUBJECT, network.ussdCode + "\n")
-                    intent1.putExtra(
+                    val intent = Intent(Intent.ACTION_SEND)
+                    intent.type = "text/plain"
+                    intent.putExtra(Intent.EXTRA_SUBJECT, network.ussdCode + "\n")
+                    intent.putExtra(
                         Intent.EXTRA_TEXT,
                         currentOperator.operator!!.name + " - " + network.ussdCode + "\n" + network.name + "\n\nhttps://play.google.com/store/apps/details?id=uz.pdp.ussd_cods"
                     )
-                    context!!.startActivity(Intent.createChooser(intent1, network.ussdCode))
+                    context!!.startActivity(Intent.createChooser(intent, network.ussdCode))
                 }
             }
-            appCompatTextView.setText(network.nameByLang(language))
+            title.setText(network.nameByLang(language))
             // A code of "-" marks a package with no dialable USSD code, so the activate button is
             // hidden instead of dialing it.
             if (network.ussdCode.equals("-")) {
-                appCompatButton.visibility = View.GONE
+                activeBtn.visibility = View.GONE
             }
-            appCompatButton.setOnClickListener {
+            activeBtn.setOnClickListener {
                 RunUssd.call(context!!, network.ussdCode)
                 alertDialog.dismiss()
             }
             // getStringData returns null once the fragment is detached, and the label then reads
             // "null". A missing description for that language leaves the last line empty.
-            appCompatTextViewDi.setText(
+            description.setText(
                 "${
                     getStringData(
                         R.string.to_plam_narxi
@@ -124,7 +124,7 @@ class InternetScreen :
                         "${network.descriptionByLang(language) ?: ""}"
             )
             // The view must be set before show(), or the dialog opens empty.
-            alertDialog.setView(inflate)
+            alertDialog.setView(dialogView)
             alertDialog.show()
 
         }
@@ -163,14 +163,14 @@ class InternetScreen :
     }
 
     companion object {
-        private const val CAP = "order"
+        private const val ORDER = "order"
         fun newInstance(order: Int?): InternetScreen {
 
             val fragment = InternetScreen()
             val bundle = Bundle()
             // A null order becomes 0, because a Bundle int cannot hold null; a screen created with
             // null and one created with 0 cannot be told apart.
-            bundle.putInt(CAP, order ?: 0)
+            bundle.putInt(ORDER, order ?: 0)
             fragment.arguments = bundle
             return fragment
         }
