@@ -59,8 +59,7 @@ class InternetScreen :
         // render always receives a non-null Int here.
         order = requireArguments().getInt(ORDER)
         val drawableR = ContextCompat.getDrawable(context!!, R.drawable.button_background)!!
-        val warp = DrawableCompat.wrap(drawableR)
-        DrawableCompat.setTint(warp, color)
+        DrawableCompat.setTint(DrawableCompat.wrap(drawableR), color)
 
         networkAdapter = NetworkAdapter(drawableR, color, language) { network ->
 
@@ -84,7 +83,7 @@ class InternetScreen :
             val drawable = GradientDrawable()
             // Same operator-to-color rule as above: operator id 1 picks listColor[0]. This throws
             // if the operator or its id is null, or if the id exceeds the list size.
-            drawable.setColor(listColor[currentOperator.operator!!.id!!.minus(1)])
+            drawable.setColor(listColor[currentOperator.operator!!.id!! - 1])
             drawable.cornerRadius = 24F
             activeBtn.background = drawable
             shareBtn.setOnClickListener {
@@ -143,13 +142,13 @@ class InternetScreen :
 
         // The observers are bound to the view's lifecycle and stop receiving updates once it is
         // destroyed.
-        internetViewModel.listNetwork.observe(viewLifecycleOwner, { it ->
+        internetViewModel.listNetwork.observe(viewLifecycleOwner, {
             showList(it)
         })
-        internetViewModel.progressShow.observe(viewLifecycleOwner, { it ->
+        internetViewModel.progressShow.observe(viewLifecycleOwner, {
             showProgress(it)
         })
-        internetViewModel.progressHide.observe(viewLifecycleOwner, { it ->
+        internetViewModel.progressHide.observe(viewLifecycleOwner, {
 
             hideProgress(it)
         })
