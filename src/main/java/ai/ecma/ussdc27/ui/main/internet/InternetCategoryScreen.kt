@@ -88,13 +88,13 @@ class InternetCategoryScreen : BaseScreen(R.layout.fragment_internet) {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 //Tab selected
                 tab!!.customView!!.findViewById<AppCompatTextView>(R.id.tab_text).setTextColor(ContextCompat.getColor(context!!, R.color.white))
-                tab!!.customView!!.findViewById<AppCompatTextView>(R.id.tab_text).background = drawable
+                tab.customView!!.findViewById<AppCompatTextView>(R.id.tab_text).background = drawable
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab?) {
                 //Tab unselected
                 tab!!.customView!!.findViewById<AppCompatTextView>(R.id.tab_text).setTextColor(operatorColor)
-                tab!!.customView!!.findViewById<AppCompatTextView>(R.id.tab_text).background = ContextCompat.getDrawable(context!!, R.drawable.tab_item_background_disable)
+                tab.customView!!.findViewById<AppCompatTextView>(R.id.tab_text).background = ContextCompat.getDrawable(context!!, R.drawable.tab_item_background_disable)
             }
 
             override fun onTabReselected(tab: TabLayout.Tab?) {
@@ -155,8 +155,8 @@ class InternetCategoryScreen : BaseScreen(R.layout.fragment_internet) {
                 // The custom view must be set before the lookups below, which reach tab_text
                 // through customView.
                 tab.setCustomView(R.layout.custom_tab_item)
-                tab!!.customView!!.findViewById<AppCompatTextView>(R.id.tab_text).text = list[position].nameByLang(language)
-                tab!!.customView!!.findViewById<AppCompatTextView>(R.id.tab_text).setTextColor(operatorColor)
+                tab.customView!!.findViewById<AppCompatTextView>(R.id.tab_text).text = list[position].nameByLang(language)
+                tab.customView!!.findViewById<AppCompatTextView>(R.id.tab_text).setTextColor(operatorColor)
             }
 
         }).attach()

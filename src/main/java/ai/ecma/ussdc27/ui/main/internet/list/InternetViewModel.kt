@@ -42,7 +42,7 @@ class InternetViewModel @Inject constructor(
                     _listNetwork.postValue(data)
                     // Progress is hidden only for a non-empty list; an empty result or an error
                     // leaves progressHide unposted.
-                    if (data!!.isNotEmpty()) {
+                    if (data.isNotEmpty()) {
                         _progressHide.postValue(Unit)
                     }
                 }
@@ -52,7 +52,7 @@ class InternetViewModel @Inject constructor(
                 }
 
                 // The message of an exception may be null, so observers of error can receive null.
-                override suspend fun exception(e: java.lang.Exception) {
+                override suspend fun exception(e: Exception) {
                     _error.postValue(e.message)
                 }
 
