@@ -133,7 +133,7 @@ class ServiceCategoryScreen :
                     // The null check only covers the "0000" comparison, so a null message would
                     // throw here.
                     if (!t!!.startsWith("Unable")) {
-                        Toast.makeText(context, t!!, Toast.LENGTH_SHORT).show()
+                        Toast.makeText(context, t, Toast.LENGTH_SHORT).show()
                     }else{
                         // The network toast only shows when nothing has loaded yet; if categories
                         // are already on screen, a failed refresh stays silent.
@@ -148,15 +148,15 @@ class ServiceCategoryScreen :
         })
     }
     private var categoryList=ArrayList<ServiceCategory>()
-    private fun serviceCatList(first: List<ServiceCategory>) {
+    private fun serviceCatList(list: List<ServiceCategory>) {
         // The copy is kept so the info dialog can map the selected tab position back to its
         // category.
-        categoryList=ArrayList(first)
+        categoryList=ArrayList(list)
         interPagerAdapter =
             ServicePageAdapter(
                 childFragmentManager,
                 lifecycle,
-                first
+                list
             )
         requireView().findViewById<ViewPager2>(R.id.viewPagerInter).adapter =
             interPagerAdapter
@@ -169,7 +169,7 @@ class ServiceCategoryScreen :
                 override fun onConfigureTab(tab: TabLayout.Tab, position: Int) {
                     tab.setCustomView(R.layout.custom_tab_item)
                     tab.customView!!.findViewById<AppCompatTextView>(R.id.tab_text).text =
-                        first[position].nameByLang(language)
+                        list[position].nameByLang(language)
                     tab.customView!!.findViewById<AppCompatTextView>(R.id.tab_text)
                         .setTextColor(operatorColor)
                 }
