@@ -50,16 +50,16 @@ class ServiceScreen : BaseScreen(R.layout.fragment_service_list),
         fun newInstance(order: Int?): ServiceScreen {
             val bundle = Bundle()
             bundle.putInt("order", order ?: 0)
-            val curtainFragment =
+            val fragment =
                 ServiceScreen()
-            curtainFragment.arguments = bundle
-            return curtainFragment
+            fragment.arguments = bundle
+            return fragment
         }
     }
 
     @Inject
     lateinit var provideFactory: ViewModelProvideFactory
-    lateinit var smsViewModel: ServiceViewModel
+    lateinit var serviceViewModel: ServiceViewModel
     lateinit var serviceAdapter: ServiceAdapter
 
     override fun onViewCreate(view: View, savedInstanceState: Bundle?) {
@@ -96,7 +96,7 @@ class ServiceScreen : BaseScreen(R.layout.fragment_service_list),
             // or id throws here as in the adapter.
             shape.setColor(listColor[currentOperator.operator!!.id!! - 1])
 
-            shape.cornerRadius = 24f.toFloat()
+            shape.cornerRadius = 24f
             activateBtn.background = shape
 
             shareBtn.setOnClickListener {
@@ -145,12 +145,12 @@ class ServiceScreen : BaseScreen(R.layout.fragment_service_list),
             adapter = serviceAdapter
         }
 
-        smsViewModel = ViewModelProvider(this, provideFactory).get(ServiceViewModel::class.java)
-        smsViewModel.render(order)
+        serviceViewModel = ViewModelProvider(this, provideFactory).get(ServiceViewModel::class.java)
+        serviceViewModel.render(order)
         // Observers are bound to the view lifecycle, after render has been requested.
-        smsViewModel.listService.observe(viewLifecycleOwner, Observer { showList(it) })
-        smsViewModel.progressShow.observe(viewLifecycleOwner, Observer { showProgress(it) })
-        smsViewModel.progressHide.observe(viewLifecycleOwner, Observer { hideProgress(it) })
+        serviceViewModel.listService.observe(viewLifecycleOwner, Observer { showList(it) })
+        serviceViewModel.progressShow.observe(viewLifecycleOwner, Observer { showProgress(it) })
+        serviceViewModel.progressHide.observe(viewLifecycleOwner, Observer { hideProgress(it) })
 
         val progressNetwork = requireView().findViewById<ProgressBar>(R.id.progressNetwork)
         // MULTIPLY tints the spinner with the operator colour; with operator id 2 this uses
