@@ -50,8 +50,8 @@ class ContactScreen : BaseScreen(R.layout.fragment_ussd) {
 
         // The operator id is 1-based while listColor is 0-based, so id 1 picks listColor[0]; this
         // throws if the operator or its id is null or the id exceeds the list size.
-        val intValue = listColor[currentOperator.operator!!.id!! - 1]
-        contactAdapter = ContactAdapter(intValue, language) { contact ->
+        val color = listColor[currentOperator.operator!!.id!! - 1]
+        contactAdapter = ContactAdapter(color, language) { contact ->
             val myAlertDialog = AlertDialog.Builder(context!!)
             myAlertDialog.setTitle(contact.ussdOrPhone)
             myAlertDialog.setMessage(contact.descriptionByLang(language))

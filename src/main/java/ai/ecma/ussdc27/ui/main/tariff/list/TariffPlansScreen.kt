@@ -55,9 +55,9 @@ class TariffPlansScreen() : BaseScreen(R.layout.fragment_tariff),
         (activity as MainActivity).setToolbarName(R.string.tarif_rejalari)
 
         // Operator ids start at 1, the colour list at 0
-        val intValue = listColor[currentOperator.operator!!.id!! - 1]
+        val color = listColor[currentOperator.operator!!.id!! - 1]
 
-        tariffParserAdapter = TariffPlansAdapter(requireContext(), intValue, language, { tariffItem ->
+        tariffParserAdapter = TariffPlansAdapter(requireContext(), color, language, { tariffItem ->
 
             val bundle = Bundle()
             bundle.putInt("id", tariffItem.id!!)

@@ -48,12 +48,12 @@ class TariffPlansScreen2 : BaseScreen(R.layout.fragment_tariff), TariffContract.
         (activity as MainActivity).setToolbarName(R.string.tarif_rejalari)
 
         // Operator ids start at 1, the color list at 0
-        val index = currentOperator.operator!!.id!!
+        val operatorId = currentOperator.operator!!.id!!
         // Operator id 1 maps to listColor[0]; an id of 0 or above the list size throws, and a null
         // operator or id fails on the !! above.
-        val getColor = listColor[index-1]
+        val color = listColor[operatorId-1]
 
-        tariffParserAdapter = TariffPlansAdapter(requireContext(), getColor, language) {
+        tariffParserAdapter = TariffPlansAdapter(requireContext(), color, language) {
             val bundle = Bundle()
             // A tariff without an id throws here when tapped; price falls back to 0 when null, the
             // strings may be null.
