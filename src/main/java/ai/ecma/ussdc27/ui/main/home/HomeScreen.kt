@@ -98,14 +98,14 @@ class HomeScreen : BaseScreen(R.layout.fragment_home) {
      * per-operator list (listColor, callNumber, opImage, whiteImage, secondColors, accounts) is
      * read at id - 1. For example, id 2 reads index 1.
      */
-    private val renderView = Observer<Operator> { uzMobileCabinet ->
-        homeViewModel.getAdsByOperator(uzMobileCabinet.id!!)
+    private val renderView = Observer<Operator> { operator ->
+        homeViewModel.getAdsByOperator(operator.id!!)
 
         // A single empty state set matches every view state, so the icons keep this tint whether
         // they are pressed, focused or disabled.
         val colorState = ColorStateList(
             arrayOf(IntArray(0)),
-            intArrayOf(listColor[uzMobileCabinet.id!! - 1])
+            intArrayOf(listColor[operator.id!! - 1])
         )
 
         requireView().findViewById<AppCompatImageView>(R.id.ussd_icon)
@@ -120,17 +120,17 @@ class HomeScreen : BaseScreen(R.layout.fragment_home) {
             .setSupportImageTintList(colorState)
 
         requireView().findViewById<AppCompatTextView>(R.id.site_name)
-            .text = uzMobileCabinet.cabinet
+            .text = operator.cabinet
 
 
         requireView().findViewById<AppCompatTextView>(R.id.call_number)
-            .text = callNumber[uzMobileCabinet.id!!-1]
+            .text = callNumber[operator.id!!-1]
 
         var defaultBackground =
             ContextCompat.getDrawable(this.context!!, R.drawable.card_background)!!
         DrawableCompat.setTint(
             DrawableCompat.wrap(defaultBackground),
-            listColor[uzMobileCabinet.id!! - 1]
+            listColor[operator.id!! - 1]
         )
 
         requireView().findViewById<ConstraintLayout>(R.id.constrain1)
@@ -142,7 +142,7 @@ class HomeScreen : BaseScreen(R.layout.fragment_home) {
             ContextCompat.getDrawable(this.context!!, R.drawable.circle_background)!!
         DrawableCompat.setTint(
             DrawableCompat.wrap(defaultBackground),
-            listColor[uzMobileCabinet.id!! - 1]
+            listColor[operator.id!! - 1]
         )
 
         requireView().findViewById<AppCompatImageView>(R.id.operator_icon)
@@ -151,7 +151,7 @@ class HomeScreen : BaseScreen(R.layout.fragment_home) {
 
         DrawableCompat.setTint(
             DrawableCompat.wrap(defaultBackground),
-            listColor[uzMobileCabinet.id!! - 1]
+            listColor[operator.id!! - 1]
         )
         requireView().findViewById<AppCompatImageView>(R.id.site_icon)
             .background = defaultBackground
