@@ -28,14 +28,12 @@ import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.DrawableCompat
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import androidx.navigation.fragment.findNavController
 import androidx.viewpager.widget.ViewPager
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.google.android.material.tabs.TabLayout
 import javax.inject.Inject
-import uz.ecma.domain.models.Ads
 import uz.ecma.domain.models.Operator
 import uz.ecma.domain.models.enams.Language
 import uz.ecma.domain.repository.CurrentOperator
@@ -167,7 +165,7 @@ class HomeScreen : BaseScreen(R.layout.fragment_home) {
         handler.postDelayed(runnable, 3000)
 
         mainViewModel =
-            ViewModelProvider(activity!! as ViewModelStoreOwner, provideFactory).get(
+            ViewModelProvider(activity!!, provideFactory).get(
                 MainActivityViewModel::class.java
             )
         homeViewModel =
@@ -257,8 +255,7 @@ class HomeScreen : BaseScreen(R.layout.fragment_home) {
         }
 
 
-        var list = arrayListOf<Ads>()
-        adsPagerAdapter = AdsPagerAdapter(childFragmentManager, 1, list)
+        adsPagerAdapter = AdsPagerAdapter(childFragmentManager, 1, arrayListOf())
 
 
         // The link opens only when an operator is selected. Otherwise the tap does nothing.
@@ -361,10 +358,8 @@ class HomeScreen : BaseScreen(R.layout.fragment_home) {
     private fun loadImage(image: AppCompatImageView, position: Int) {
         val imageUrl = "http://images.example/" + operators[position].image
 
-        val resource = resources
-
         val defaultImage =
-            BitmapDrawable(resource, opImage[operators[position].id!! - 1])
+            BitmapDrawable(resources, opImage[operators[position].id!! - 1])
 
         Glide.with(requireContext())
             .load(imageUrl)
@@ -381,10 +376,9 @@ class HomeScreen : BaseScreen(R.layout.fragment_home) {
         card.setCardBackgroundColor(listColor[operators[position].id!! - 1])
 
         val imageUrl = "http://images.example/" + operators[position].imageWhite
-        val resource = resources
 
         val defaultImage =
-            BitmapDrawable(resource, whiteImage[operators[position].id!! - 1])
+            BitmapDrawable(resources, whiteImage[operators[position].id!! - 1])
 
         Glide.with(requireContext())
             .load(imageUrl)
@@ -421,9 +415,8 @@ class HomeScreen : BaseScreen(R.layout.fragment_home) {
                 )
             )
             val imageUrl = "http://images.example/" + currentOperator.operator?.image
-            val resource = resources
             val defaultImage =
-                BitmapDrawable(resource, opImage[currentOperator.operator?.id!! - 1])
+                BitmapDrawable(resources, opImage[currentOperator.operator?.id!! - 1])
             Glide.with(requireContext())
                 .load(imageUrl)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
