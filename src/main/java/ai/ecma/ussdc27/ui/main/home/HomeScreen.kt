@@ -26,6 +26,7 @@ import androidx.cardview.widget.CardView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.DrawableCompat
+import androidx.fragment.app.FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
@@ -255,7 +256,7 @@ class HomeScreen : BaseScreen(R.layout.fragment_home) {
         }
 
 
-        adsPagerAdapter = AdsPagerAdapter(childFragmentManager, 1, arrayListOf())
+        adsPagerAdapter = AdsPagerAdapter(childFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, arrayListOf())
 
 
         // The link opens only when an operator is selected. Otherwise the tap does nothing.
@@ -318,7 +319,7 @@ class HomeScreen : BaseScreen(R.layout.fragment_home) {
 
         homeViewModel.adsList.observe(viewLifecycleOwner, Observer { result ->
             if (result.isNotEmpty()) {
-                adsPagerAdapter = AdsPagerAdapter(childFragmentManager, 1, result)
+                adsPagerAdapter = AdsPagerAdapter(childFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, result)
                 requireView().findViewById<ViewPager>(R.id.ads_pager).adapter = adsPagerAdapter
                 // The saved page is restored only if it exists in the new list. For example, with
                 // 3 ads and a saved page of 3, the pager stays on page 0.
@@ -329,7 +330,7 @@ class HomeScreen : BaseScreen(R.layout.fragment_home) {
             } else {
                 // An empty adapter is still installed so the pager and tab indicator clear any
                 // previous ads.
-                adsPagerAdapter = AdsPagerAdapter(childFragmentManager, 1, arrayListOf())
+                adsPagerAdapter = AdsPagerAdapter(childFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, arrayListOf())
                 requireView().findViewById<ViewPager>(R.id.ads_pager).adapter = adsPagerAdapter
 
             }

@@ -12,6 +12,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.DrawableCompat
+import androidx.fragment.app.FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
 import javax.inject.Inject
@@ -28,7 +29,7 @@ class NewsAndStockScreen : BaseScreen(R.layout.news_pager_fragment) {
         (activity as MainActivity).setToolbarName(R.string.news)
 
         //  instantiating view pager
-        val adapter = ViewPagerAdapter(childFragmentManager, 1)
+        val adapter = ViewPagerAdapter(childFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT)
 
         //  adding fragments into view pager
         adapter.addFragment(NewsScreen(), resources.getString(R.string.news))
