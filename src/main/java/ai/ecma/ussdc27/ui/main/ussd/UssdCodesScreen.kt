@@ -121,7 +121,7 @@ class UssdCodesScreen : BaseScreen(R.layout.fragment_ussd), UssdCodesContract.Vi
         ussdViewModel = ViewModelProvider(this, provideFactory).get(UssdViewModel::class.java)
 
         // Observers are bound to the view lifecycle, so they go with the view.
-        ussdViewModel.tariffList.observe(viewLifecycleOwner, { ussdList ->
+        ussdViewModel.ussdList.observe(viewLifecycleOwner, { ussdList ->
             showList(ussdList)
         })
 

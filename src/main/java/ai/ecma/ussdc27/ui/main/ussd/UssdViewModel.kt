@@ -27,9 +27,9 @@ class UssdViewModel @Inject constructor(
     val simCards: SimCardRepository
 ) : ViewModel(), UssdCodesContract.ViewModule {
 
-    private val _tariffList = MutableLiveData<List<Ussd>>()
-    val tariffList: LiveData<List<Ussd>>
-        get() = _tariffList
+    private val _ussdList = MutableLiveData<List<Ussd>>()
+    val ussdList: LiveData<List<Ussd>>
+        get() = _ussdList
 
 
     private val _error = MutableLiveData<String>()
@@ -56,7 +56,7 @@ class UssdViewModel @Inject constructor(
             // before any callback runs and the progress stays shown.
             ussdRepository.getListByOperator(currentOperator.operator!!.id!!, object : DataInfo<List<Ussd>> {
                 override suspend fun success(data: List<Ussd>) {
-                    _tariffList.postValue(data)
+                    _ussdList.postValue(data)
                     // A non-empty result hides progress early; the finally callback hides it again
                     // in every case, so observers may see two hide events.
                     if (data.isNotEmpty())

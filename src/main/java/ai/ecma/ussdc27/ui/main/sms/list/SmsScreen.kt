@@ -152,7 +152,7 @@ class SmsScreen : BaseScreen(R.layout.fragment_sms), SmsContract.View {
         // Observers are attached after render; LiveData hands each new observer its latest value,
         // so a result posted before observe still reaches the screen.
         smsViewModel.render(order)
-        smsViewModel.tariffList.observe(viewLifecycleOwner) {
+        smsViewModel.smsList.observe(viewLifecycleOwner) {
             showList(it)
         }
 
