@@ -55,7 +55,7 @@ class UssdCodesScreen : BaseScreen(R.layout.fragment_ussd), UssdCodesContract.Vi
 
         // Each tap on a code builds a fresh dialog, so listeners and visibility below apply to
         // that dialog only.
-        ussdParserAdapter = UssdCodesAdapter(color, language) { ussdCodes ->
+        ussdParserAdapter = UssdCodesAdapter(color, language) { ussd ->
 
             val build = AlertDialog.Builder(this.context!!).create()
 
@@ -80,34 +80,34 @@ class UssdCodesScreen : BaseScreen(R.layout.fragment_ussd), UssdCodesContract.Vi
             dialogShareBtn.setOnClickListener {
                 // Sharing is skipped silently when the code, its name or the operator is missing,
                 // since the text needs all three.
-                if (ussdCodes.ussdCode != null && ussdCodes.name != null && currentOperator.operator != null) {
+                if (ussd.ussdCode != null && ussd.name != null && currentOperator.operator != null) {
                     val intent = Intent(android.content.Intent.ACTION_SEND)
                     intent.type = "text/plain"
-                    intent.putExtra(Intent.EXTRA_SUBJECT, ussdCodes.ussdCode + "\n")
+                    intent.putExtra(Intent.EXTRA_SUBJECT, ussd.ussdCode + "\n")
                     intent.putExtra(
                         Intent.EXTRA_TEXT,
-                        currentOperator.operator!!.name + " - " + ussdCodes.ussdCode + "\n" + ussdCodes.name + "\n\nhttps://play.google.com/store/apps/details?id=com.example.codes"
+                        currentOperator.operator!!.name + " - " + ussd.ussdCode + "\n" + ussd.name + "\n\nhttps://play.google.com/store/apps/details?id=com.example.codes"
                     )
                     // The chooser is titled with the code itself, so the share sheet shows what is
                     // being sent.
-                    this.context!!.startActivity(Intent.createChooser(intent, ussdCodes.ussdCode))
+                    this.context!!.startActivity(Intent.createChooser(intent, ussd.ussdCode))
                 }
             }
-            title.text = ussdCodes.ussdCode
+            title.text = ussd.ussdCode
             // A "-" code has nothing to dial, so the activate button is hidden
-            if (ussdCodes.ussdCode == "-") {
+            if (ussd.ussdCode == "-") {
                 activeBtn.visibility = View.GONE
             }
             // The listener is still set on a hidden button; it only matters when the code is
             // dialable.
             activeBtn.setOnClickListener {
-                RunUssd.call(this.context!!, ussdCodes.ussdCode)
+                RunUssd.call(this.context!!, ussd.ussdCode)
                 build.dismiss()
             }
 
             // The description follows the injected language, while the share text always uses the
             // plain name field.
-            description.text = ussdCodes.nameByLang(language)
+            description.text = ussd.nameByLang(language)
             build.setView(inflation)
             build.show()
         }
