@@ -109,10 +109,10 @@ class TariffCategoryScreen : BaseScreen(R.layout.fragment_tariff_category) {
 
 
 
-        tariffViewModel.error.observe(viewLifecycleOwner) { s ->
+        tariffViewModel.error.observe(viewLifecycleOwner) { error ->
             requireView().findViewById<ProgressBar>(R.id.progressTariffCategory).hide()
             // "0000" means no information was found
-            if (s == "0000") {
+            if (error == "0000") {
                 Toast.makeText(
                     context,
                     resources.getString(R.string.not_find_infomation),
@@ -122,8 +122,8 @@ class TariffCategoryScreen : BaseScreen(R.layout.fragment_tariff_category) {
                 // Messages starting with "Unable" are treated as connection failures and shown
                 // only while no categories have loaded; once a list is on screen they are silently
                 // dropped.
-                if (!s.startsWith("Unable")) {
-                    Toast.makeText(context, s, Toast.LENGTH_SHORT).show()
+                if (!error.startsWith("Unable")) {
+                    Toast.makeText(context, error, Toast.LENGTH_SHORT).show()
                 } else if (categoryList.isEmpty())
                     Toast.makeText(
                         context,
