@@ -52,7 +52,6 @@ class TariffItemScreen : BaseScreen(R.layout.fragment_tarif_item) {
         titleTv = view.findViewById(R.id.title)
         btn = view.findViewById(R.id.btn)
 
-        arguments!!.getInt("id")
         val img = arguments!!.getString("img")
         val desc = arguments!!.getString("desc")
         val batafsil = arguments!!.getString("batafsil")
@@ -61,8 +60,6 @@ class TariffItemScreen : BaseScreen(R.layout.fragment_tarif_item) {
 
         // operator ids start at 1
         val color = listColor[currentOperator.operator!!.id!! - 1]
-
-        arguments!!.getInt("price")
 
 
         // Scoped to the activity, not this fragment, so the toolbar buttons and this screen share
