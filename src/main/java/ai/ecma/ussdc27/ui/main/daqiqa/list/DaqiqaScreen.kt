@@ -92,7 +92,7 @@ class DaqiqaScreen : BaseScreen(R.layout.fragment_daqiqa_list), DaqiqaContract.V
                 // with setView just before show, so the exit and action listeners can capture
                 // alertDialog.
                 val alertDialog = create()
-                val customLayout = LayoutInflater.from(context!!)
+                val customLayout = LayoutInflater.from(context)
                     .inflate(
                         R.layout.custom_dialog_view,
                         null,
