@@ -81,7 +81,7 @@ class UssdCodesScreen : BaseScreen(R.layout.fragment_ussd), UssdCodesContract.Vi
                 // Sharing is skipped silently when the code, its name or the operator is missing,
                 // since the text needs all three.
                 if (ussd.ussdCode != null && ussd.name != null && currentOperator.operator != null) {
-                    val intent = Intent(android.content.Intent.ACTION_SEND)
+                    val intent = Intent(Intent.ACTION_SEND)
                     intent.type = "text/plain"
                     intent.putExtra(Intent.EXTRA_SUBJECT, ussd.ussdCode + "\n")
                     intent.putExtra(
